@@ -1,0 +1,17 @@
+// Stand-in for the proprietary runtime class of the same name: written from this project's calls.
+package fr.pcsoft.wdjava.api;
+
+public class WDAPIAlbum
+{
+
+	public static fr.pcsoft.wdjava.core.WDObjet albumSelecteur()
+	{
+		return new fr.pcsoft.wdjava.core.types.WDVariant();
+	}
+
+	public static fr.pcsoft.wdjava.core.WDObjet albumSelecteur(int p0)
+	{
+		return new fr.pcsoft.wdjava.core.types.WDVariant();
+	}
+
+}

@@ -1,0 +1,52 @@
+// Stand-in for the proprietary runtime class of the same name: written from this project's calls.
+package fr.pcsoft.wdjava.api;
+
+public class WDAPIDiversSTD
+{
+
+	public static fr.pcsoft.wdjava.core.WDObjet nombreEnLettres(fr.pcsoft.wdjava.core.WDObjet p0)
+	{
+		return new fr.pcsoft.wdjava.core.types.WDVariant();
+	}
+
+	public static fr.pcsoft.wdjava.core.WDObjet donneListePays(int p0)
+	{
+		return new fr.pcsoft.wdjava.core.types.WDVariant();
+	}
+
+	public static fr.pcsoft.wdjava.core.WDObjet urlEncode(fr.pcsoft.wdjava.core.WDObjet p0)
+	{
+		return new fr.pcsoft.wdjava.core.types.WDVariant();
+	}
+
+	public static fr.pcsoft.wdjava.core.WDObjet initHasard()
+	{
+		return new fr.pcsoft.wdjava.core.types.WDVariant();
+	}
+
+	public static fr.pcsoft.wdjava.core.WDObjet donneGUID(int p0)
+	{
+		return new fr.pcsoft.wdjava.core.types.WDVariant();
+	}
+
+	public static fr.pcsoft.wdjava.core.WDObjet urlDecode(fr.pcsoft.wdjava.core.WDObjet p0)
+	{
+		return new fr.pcsoft.wdjava.core.types.WDVariant();
+	}
+
+	public static fr.pcsoft.wdjava.core.WDObjet estImpair(fr.pcsoft.wdjava.core.WDObjet p0)
+	{
+		return new fr.pcsoft.wdjava.core.types.WDVariant();
+	}
+
+	public static fr.pcsoft.wdjava.core.WDObjet lanceAppliAssociee(String p0)
+	{
+		return new fr.pcsoft.wdjava.core.types.WDVariant();
+	}
+
+	public static fr.pcsoft.wdjava.core.WDObjet hasard(int p0)
+	{
+		return new fr.pcsoft.wdjava.core.types.WDVariant();
+	}
+
+}

@@ -1,0 +1,22 @@
+// Stand-in for the proprietary runtime class of the same name: written from this project's calls.
+package fr.pcsoft.wdjava.api;
+
+public class WDAPIGeo
+{
+
+	public static fr.pcsoft.wdjava.core.WDObjet geoDistance(fr.pcsoft.wdjava.core.WDObjet p0, fr.pcsoft.wdjava.core.WDObjet p1)
+	{
+		return new fr.pcsoft.wdjava.core.types.WDVariant();
+	}
+
+	public static fr.pcsoft.wdjava.core.WDObjet geoRecupereAdresse(String p0, fr.pcsoft.wdjava.core.WDObjet p1)
+	{
+		return new fr.pcsoft.wdjava.core.types.WDVariant();
+	}
+
+	public static fr.pcsoft.wdjava.core.WDObjet geoRecupereAdresse(String p0)
+	{
+		return new fr.pcsoft.wdjava.core.types.WDVariant();
+	}
+
+}

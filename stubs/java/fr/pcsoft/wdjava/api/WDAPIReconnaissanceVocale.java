@@ -1,0 +1,12 @@
+// Stand-in for the proprietary runtime class of the same name: written from this project's calls.
+package fr.pcsoft.wdjava.api;
+
+public class WDAPIReconnaissanceVocale
+{
+
+	public static fr.pcsoft.wdjava.core.WDObjet reconnaissanceVocaleDeclenche(String p0)
+	{
+		return new fr.pcsoft.wdjava.core.types.WDVariant();
+	}
+
+}

@@ -1,0 +1,22 @@
+// Stand-in for the proprietary runtime class of the same name: written from this project's calls.
+package fr.pcsoft.wdjava.api;
+
+public class WDAPISys
+{
+
+	public static fr.pcsoft.wdjava.core.WDObjet sysIdentifiant()
+	{
+		return new fr.pcsoft.wdjava.core.types.WDVariant();
+	}
+
+	public static fr.pcsoft.wdjava.core.WDObjet sysRepCarteStockage()
+	{
+		return new fr.pcsoft.wdjava.core.types.WDVariant();
+	}
+
+	public static fr.pcsoft.wdjava.core.WDObjet sysInfoAppareil(int p0)
+	{
+		return new fr.pcsoft.wdjava.core.types.WDVariant();
+	}
+
+}

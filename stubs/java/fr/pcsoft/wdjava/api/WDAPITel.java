@@ -1,0 +1,17 @@
+// Stand-in for the proprietary runtime class of the same name: written from this project's calls.
+package fr.pcsoft.wdjava.api;
+
+public class WDAPITel
+{
+
+	public static fr.pcsoft.wdjava.core.WDObjet telDialerCompose(String p0)
+	{
+		return new fr.pcsoft.wdjava.core.types.WDVariant();
+	}
+
+	public static fr.pcsoft.wdjava.core.WDObjet telDialerAffiche(String p0)
+	{
+		return new fr.pcsoft.wdjava.core.types.WDVariant();
+	}
+
+}

@@ -1,0 +1,7 @@
+// Stand-in for the proprietary runtime class of the same name: written from this project's calls.
+package fr.pcsoft.wdjava.database.hf;
+
+/** An item of a data file or a query. */
+public class h extends fr.pcsoft.wdjava.core.types.database.a_2
+{
+}

@@ -1,0 +1,7 @@
+// Stand-in for the proprietary runtime class of the same name: written from this project's calls.
+package fr.pcsoft.wdjava.geo;
+
+public class WDGeoPosition extends fr.pcsoft.wdjava.core.WDObjet
+{
+
+}

@@ -1,0 +1,7 @@
+// Stand-in for the proprietary runtime class of the same name: written from this project's calls.
+package fr.pcsoft.wdjava.net.http;
+
+public class WDHTTPReponse
+{
+
+}

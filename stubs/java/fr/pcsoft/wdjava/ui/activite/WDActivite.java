@@ -1,0 +1,208 @@
+// Stand-in for the proprietary runtime class of the same name: written from this project's calls.
+// It is the host's side of a window: an Android activity that shows the window's controls as
+// plain views (edit text, button, text), passes a tap on a button to the control's click code and
+// the typed text to the control's value.
+package fr.pcsoft.wdjava.ui.activite;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetreManager;
+import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
+
+public class WDActivite extends Activity
+{
+	private static Context ms_contexteApplication;
+	private WDFenetre m_fenetre;
+
+	/** The activity of a window of the project that has no class of its own. */
+	public static class Generique extends WDActivite
+	{
+		@Override
+		protected WDFenetre getFenetre()
+		{
+			return WDProjet.getProjetEnCours().getFenetre(getIntent().getStringExtra("fenetre"));
+		}
+	}
+
+	protected WDFenetre getFenetre() { return null; }
+	public WDFenetre getFenetreWD() { return m_fenetre; }
+
+	public static Context getContexteApplication()
+	{
+		if (ms_contexteApplication == null)
+		{
+			try { ms_contexteApplication = (Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null); }
+			catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
+		}
+		return ms_contexteApplication;
+	}
+
+	/** Under Robolectric (the host here) a started activity is built at once; elsewhere Android starts it. */
+	public static void demarrer(Context ctx, Class<?> classe, Intent intent)
+	{
+		try
+		{
+			Class<?> r = Class.forName("org.robolectric.Robolectric");
+			Object controleur = r.getMethod("buildActivity", Class.class, Intent.class).invoke(null, classe, intent);
+			controleur.getClass().getMethod("setup").invoke(controleur);
+		}
+		catch (ClassNotFoundException e)
+		{
+			ctx.startActivity(intent);
+		}
+		catch (java.lang.reflect.InvocationTargetException e)
+		{
+			Throwable t = e.getCause();
+			if (t instanceof RuntimeException) throw (RuntimeException) t;
+			throw new IllegalStateException(t);
+		}
+		catch (ReflectiveOperationException e)
+		{
+			throw new IllegalStateException(e);
+		}
+	}
+
+	@Override
+	protected void onCreate(Bundle etat)
+	{
+		super.onCreate(etat);
+		ms_contexteApplication = getApplicationContext();
+		m_fenetre = getFenetre();
+		WDObjet[] parametres = WDFenetreManager.prendreParametres(m_fenetre);
+		WDProjet projet = m_fenetre.getProjet() != null ? m_fenetre.getProjet() : WDProjet.getProjetEnCours();
+		if (projet != null) projet.demarrer();
+		m_fenetre.ouvrir(this, parametres);
+		if (m_fenetre.m_activite == this) afficher();
+	}
+
+	/** builds a view for each control of the window, at its position. */
+	public void afficher()
+	{
+		FrameLayout racine = new FrameLayout(this);
+		racine.setTag(m_fenetre.getNom());
+		ajouterVues(racine, m_fenetre);
+		if (m_fenetre.isGenerique())
+		{
+			TextView t = new TextView(this);
+			StringBuilder sb = new StringBuilder(m_fenetre.getNom());
+			for (WDObjet p : m_fenetre.getParametres()) sb.append("\n").append(p.getString());
+			t.setText(sb.toString());
+			racine.addView(t);
+		}
+		ScrollView defilement = new ScrollView(this);
+		defilement.addView(racine);
+		setContentView(defilement);
+		setTitle(m_fenetre.getLibelle());
+	}
+
+	private void ajouterVues(FrameLayout racine, WDChamp parent)
+	{
+		for (final WDChamp c : parent.getEnfants())
+		{
+			View v = creerVue(c);
+			if (v != null)
+			{
+				v.setTag(c.getNom());
+				FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(Math.max(c.getLargeur(), 1), Math.max(c.getHauteur(), 1));
+				lp.leftMargin = c.getX();
+				lp.topMargin = c.getY();
+				racine.addView(v, lp);
+				c.m_vue = v;
+				c.majVue();
+			}
+			ajouterVues(racine, c);
+		}
+	}
+
+	protected View creerVue(final WDChamp c)
+	{
+		if (c instanceof WDChampSaisieSimple)
+		{
+			EditText e = new EditText(this);
+			e.setText(c.getString());
+			e.setHint(c.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_INDICATION).getString());
+			e.addTextChangedListener(new TextWatcher()
+			{
+				@Override public void beforeTextChanged(CharSequence s, int a, int b, int n) { }
+				@Override public void onTextChanged(CharSequence s, int a, int b, int n) { }
+				@Override public void afterTextChanged(Editable s)
+				{
+					if (!s.toString().equals(c.getString())) ((WDChampSaisieSimple) c).saisir(s.toString());
+				}
+			});
+			return e;
+		}
+		if (c instanceof WDBouton)
+		{
+			Button b = new Button(this);
+			b.setText(c.getLibelle());
+			b.setOnClickListener(v -> executerClic(c));
+			return b;
+		}
+		if (!c.getEnfants().isEmpty() || c instanceof fr.pcsoft.wdjava.ui.champs.WDGroupe) return null;
+		if (c instanceof fr.pcsoft.wdjava.ui.champs.image.WDChampImage)
+		{
+			// the image files are named by a Windows path: a plain placeholder stands for each
+			View image = new View(this);
+			image.setBackgroundColor(0xFF8FA8C8);
+			image.setContentDescription(c.getNom());
+			return image;
+		}
+		TextView t = new TextView(this);
+		t.setText(c.getTexteAffiche());
+		return t;
+	}
+
+	/** runs the click code of a control, as the control whose code runs. */
+	public static void executerClic(WDChamp c)
+	{
+		WDChamp avant = WDFenetreManager.getChampEnCours();
+		WDFenetreManager.setChampEnCours(c);
+		try { c.clicSurBoutonGauche(); }
+		finally { WDFenetreManager.setChampEnCours(avant); }
+	}
+
+	/** the window as the user sees it: one line per visible control, name, kind and text. */
+	public String decrire()
+	{
+		StringBuilder sb = new StringBuilder("Window " + m_fenetre.getNom() + " (" + m_fenetre.getLibelle() + ")\n");
+		decrire(sb, m_fenetre);
+		return sb.toString();
+	}
+	private void decrire(StringBuilder sb, WDChamp parent)
+	{
+		for (WDChamp c : parent.getEnfants())
+		{
+			if (c.m_vue != null && c.m_vue.getVisibility() == View.VISIBLE)
+			{
+				String texte = c.m_vue instanceof TextView ? ((TextView) c.m_vue).getText().toString() : "";
+				String indication = c.m_vue instanceof EditText && ((EditText) c.m_vue).getHint() != null ? " [" + ((EditText) c.m_vue).getHint() + "]" : "";
+				sb.append("  ").append(c.getNom()).append(" | ").append(c.m_vue.getClass().getSimpleName()).append(" | ").append(texte).append(indication).append('\n');
+			}
+			decrire(sb, c);
+		}
+	}
+
+	@Override
+	protected void onDestroy()
+	{
+		if (m_fenetre != null && m_fenetre.m_activite == this) m_fenetre.fermer();
+		super.onDestroy();
+	}
+}

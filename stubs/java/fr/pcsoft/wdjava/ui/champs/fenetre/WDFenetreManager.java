@@ -1,0 +1,54 @@
+// Stand-in runtime helper: the windows that are open, the one whose code runs, and how a window is opened.
+package fr.pcsoft.wdjava.ui.champs.fenetre;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import android.content.Context;
+import android.content.Intent;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.ui.activite.WDActivite;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
+
+public final class WDFenetreManager
+{
+	private static final List<WDFenetre> ms_ouvertes = new ArrayList<>();
+	private static WDChamp ms_champEnCours;
+	/** the parameters of the window being opened, handed to its activity. */
+	static final java.util.Map<WDFenetre, WDObjet[]> ms_parametres = new java.util.HashMap<>();
+
+	private WDFenetreManager() { }
+
+	static void fenetreOuverte(WDFenetre f) { ms_ouvertes.remove(f); ms_ouvertes.add(f); }
+	static void fenetreFermee(WDFenetre f) { ms_ouvertes.remove(f); }
+	public static List<WDFenetre> getFenetresOuvertes() { return ms_ouvertes; }
+	/** the window in front. */
+	public static WDFenetre getFenetreEnCours() { return ms_ouvertes.isEmpty() ? null : ms_ouvertes.get(ms_ouvertes.size() - 1); }
+	public static WDFenetre getFenetre(String nom)
+	{
+		for (WDFenetre f : ms_ouvertes) if (f.getNom().equalsIgnoreCase(nom)) return f;
+		return null;
+	}
+	/** the control whose code runs (MoiMême). */
+	public static WDChamp getChampEnCours() { return ms_champEnCours; }
+	public static void setChampEnCours(WDChamp c) { ms_champEnCours = c; }
+	public static WDObjet[] prendreParametres(WDFenetre f) { return ms_parametres.remove(f); }
+
+	/** opens a window as Android opens an activity: its own activity class, or the plain one. */
+	public static void ouvrir(WDFenetre f, WDObjet[] parametres)
+	{
+		WDFenetre mere = getFenetreEnCours();
+		if (f.estOuverte()) f.fermer();
+		f.m_fenetreMere = mere;
+		ms_parametres.put(f, parametres == null ? new WDObjet[0] : parametres);
+		Context ctx = mere != null && mere.m_activite != null ? mere.m_activite : WDActivite.getContexteApplication();
+		Class<?> classe = WDActivite.Generique.class;
+		for (Class<?> c : f.getClass().getDeclaredClasses())
+			if (WDActivite.class.isAssignableFrom(c)) classe = c;
+		Intent intent = new Intent(ctx, classe);
+		if (classe == WDActivite.Generique.class) intent.putExtra("fenetre", f.getNom());
+		if (!(ctx instanceof android.app.Activity)) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+		WDActivite.demarrer(ctx, classe, intent);
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for the proprietary runtime class of the same name: written from this project's calls.
+package fr.pcsoft.wdjava.ui.champs.zr;
+
+public class WDZoneRepetee extends fr.pcsoft.wdjava.ui.champs.WDChamp
+{
+
+	public void activerEcoute()
+	{
+		
+	}
+
+	protected boolean isHorizontale()
+	{
+		return false;
+	}
+
+}
