@@ -9,9 +9,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
+import serveur.banque.ServeurBanque;
 
 /**
- * The app's start (README): the manifest's launcher activity under Robolectric, the app's host,
+ * The app's start (README): the bank replacement on 127.0.0.1, then the manifest's launcher
+ * activity under Robolectric, the app's host,
  * then the window that shows, one line per control (name, kind, text).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -20,6 +22,7 @@ public class Demarrage
 	@Test
 	public void demarrer() throws Exception
 	{
+		new ServeurBanque().demarrer(0);
 		Intent lanceur = RuntimeEnvironment.getApplication().getPackageManager()
 				.getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
 		Class<?> activite = Class.forName(lanceur.getComponent().getClassName());

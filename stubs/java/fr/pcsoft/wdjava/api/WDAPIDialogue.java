@@ -16,12 +16,14 @@ public class WDAPIDialogue
 
 	public static fr.pcsoft.wdjava.core.WDObjet erreur(String p0)
 	{
-		return new fr.pcsoft.wdjava.core.types.WDVariant();
+		WDDialogues.afficher(p0);
+		return new fr.pcsoft.wdjava.core.types.WDChaineU("");
 	}
 
 	public static fr.pcsoft.wdjava.core.WDObjet info(String p0)
 	{
-		return new fr.pcsoft.wdjava.core.types.WDVariant();
+		WDDialogues.afficher(p0);
+		return new fr.pcsoft.wdjava.core.types.WDChaineU("");
 	}
 
 	public static fr.pcsoft.wdjava.core.WDObjet saisie(fr.pcsoft.wdjava.core.WDObjet p0, fr.pcsoft.wdjava.core.WDObjet p1)

@@ -16,7 +16,7 @@ public class WDAPIDiversSTD
 
 	public static fr.pcsoft.wdjava.core.WDObjet urlEncode(fr.pcsoft.wdjava.core.WDObjet p0)
 	{
-		return new fr.pcsoft.wdjava.core.types.WDVariant();
+		try { return new fr.pcsoft.wdjava.core.types.WDChaineU(java.net.URLEncoder.encode(p0.getString(), "UTF-8").replace("+", "%20")); } catch (java.io.UnsupportedEncodingException e) { throw new IllegalStateException(e); }
 	}
 
 	public static fr.pcsoft.wdjava.core.WDObjet initHasard()
@@ -31,7 +31,7 @@ public class WDAPIDiversSTD
 
 	public static fr.pcsoft.wdjava.core.WDObjet urlDecode(fr.pcsoft.wdjava.core.WDObjet p0)
 	{
-		return new fr.pcsoft.wdjava.core.types.WDVariant();
+		try { return new fr.pcsoft.wdjava.core.types.WDChaineU(java.net.URLDecoder.decode(p0.getString(), "UTF-8")); } catch (java.io.UnsupportedEncodingException e) { throw new IllegalStateException(e); }
 	}
 
 	public static fr.pcsoft.wdjava.core.WDObjet estImpair(fr.pcsoft.wdjava.core.WDObjet p0)

@@ -6,7 +6,7 @@ public class WDAPISys
 
 	public static fr.pcsoft.wdjava.core.WDObjet sysIdentifiant()
 	{
-		return new fr.pcsoft.wdjava.core.types.WDVariant();
+		return new fr.pcsoft.wdjava.core.types.WDChaineU(new com.evnenor.bpc.PhoneInfo(fr.pcsoft.wdjava.ui.activite.WDActivite.getContexteApplication()).getDeviceUniqueID());
 	}
 
 	public static fr.pcsoft.wdjava.core.WDObjet sysRepCarteStockage()

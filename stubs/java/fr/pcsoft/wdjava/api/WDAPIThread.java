@@ -1,37 +1,22 @@
 // Stand-in for the proprietary runtime class of the same name: written from this project's calls.
+// A thread's start name and its polled name are different hidden strings: the named procedure
+// runs at once, in the caller's thread, and every thread reads as finished (-1).
 package fr.pcsoft.wdjava.api;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.WDAppelProcedure;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
 
 public class WDAPIThread
 {
-
-	public static fr.pcsoft.wdjava.core.WDObjet threadExecute(fr.pcsoft.wdjava.core.WDObjet p0, int p1, fr.pcsoft.wdjava.core.WDObjet p2, fr.pcsoft.wdjava.core.WDObjet[] p3)
+	public static WDObjet threadExecute(String nom, int mode, WDObjet procedure, WDObjet[] parametres)
 	{
-		return new fr.pcsoft.wdjava.core.types.WDVariant();
+		WDAppelProcedure.appeler(procedure.getString(), parametres);
+		return new WDEntier4(0);
 	}
-
-	public static fr.pcsoft.wdjava.core.WDObjet threadEtat(fr.pcsoft.wdjava.core.WDObjet p0)
-	{
-		return new fr.pcsoft.wdjava.core.types.WDVariant();
-	}
-
-	public static fr.pcsoft.wdjava.core.WDObjet threadExecute(fr.pcsoft.wdjava.core.WDObjet p0, int p1, fr.pcsoft.wdjava.core.WDObjet p2)
-	{
-		return new fr.pcsoft.wdjava.core.types.WDVariant();
-	}
-
-	public static fr.pcsoft.wdjava.core.WDObjet threadEtat(String p0)
-	{
-		return new fr.pcsoft.wdjava.core.types.WDVariant();
-	}
-
-	public static fr.pcsoft.wdjava.core.WDObjet threadExecute(String p0, int p1, fr.pcsoft.wdjava.core.types.WDChaineU p2, fr.pcsoft.wdjava.core.WDObjet[] p3)
-	{
-		return new fr.pcsoft.wdjava.core.types.WDVariant();
-	}
-
-	public static fr.pcsoft.wdjava.core.WDObjet threadExecute(String p0, int p1, fr.pcsoft.wdjava.core.types.WDChaineU p2)
-	{
-		return new fr.pcsoft.wdjava.core.types.WDVariant();
-	}
-
+	public static WDObjet threadExecute(String nom, int mode, WDObjet procedure) { return threadExecute(nom, mode, procedure, new WDObjet[0]); }
+	public static WDObjet threadExecute(WDObjet nom, int mode, WDObjet procedure, WDObjet[] parametres) { return threadExecute(nom.getString(), mode, procedure, parametres); }
+	public static WDObjet threadExecute(WDObjet nom, int mode, WDObjet procedure) { return threadExecute(nom.getString(), mode, procedure, new WDObjet[0]); }
+	public static WDObjet threadEtat(String nom) { return new WDEntier4(-1); }
+	public static WDObjet threadEtat(WDObjet nom) { return new WDEntier4(-1); }
 }

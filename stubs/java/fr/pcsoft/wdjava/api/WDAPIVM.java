@@ -6,7 +6,8 @@ public class WDAPIVM
 
 	public static fr.pcsoft.wdjava.core.WDObjet variableRAZ(fr.pcsoft.wdjava.core.WDObjet p0)
 	{
-		return new fr.pcsoft.wdjava.core.types.WDVariant();
+		p0.setValeur(p0 instanceof fr.pcsoft.wdjava.core.types.WDVariant ? new fr.pcsoft.wdjava.core.types.WDVariant() : p0 instanceof fr.pcsoft.wdjava.core.types.WDChaineU ? (fr.pcsoft.wdjava.core.WDObjet) new fr.pcsoft.wdjava.core.types.WDChaineU() : new fr.pcsoft.wdjava.core.types.WDEntier4());
+		return p0;
 	}
 
 	public static fr.pcsoft.wdjava.core.WDObjet executeTraitement(fr.pcsoft.wdjava.core.WDObjet p0, int p1)
@@ -26,7 +27,7 @@ public class WDAPIVM
 
 	public static fr.pcsoft.wdjava.core.WDObjet enModeTest()
 	{
-		return new fr.pcsoft.wdjava.core.types.WDVariant();
+		return new fr.pcsoft.wdjava.core.types.WDBooleen(false);
 	}
 
 	public static fr.pcsoft.wdjava.core.WDObjet erreurInfo(int p0)
@@ -36,7 +37,9 @@ public class WDAPIVM
 
 	public static fr.pcsoft.wdjava.core.WDObjet finProgramme(fr.pcsoft.wdjava.core.WDObjet[] p0)
 	{
-		return new fr.pcsoft.wdjava.core.types.WDVariant();
+		if (p0.length > 0) WDDialogues.afficher(p0[0].getString());
+		fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetreManager.finProgramme();
+		return new fr.pcsoft.wdjava.core.types.WDBooleen(true);
 	}
 
 	public static fr.pcsoft.wdjava.core.WDObjet enModeAndroid()
@@ -51,7 +54,8 @@ public class WDAPIVM
 
 	public static fr.pcsoft.wdjava.core.WDObjet finProgramme()
 	{
-		return new fr.pcsoft.wdjava.core.types.WDVariant();
+		fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetreManager.finProgramme();
+		return new fr.pcsoft.wdjava.core.types.WDBooleen(true);
 	}
 
 	public static fr.pcsoft.wdjava.core.WDObjet nation()
@@ -61,7 +65,7 @@ public class WDAPIVM
 
 	public static fr.pcsoft.wdjava.core.WDObjet executeThreadPrincipal(fr.pcsoft.wdjava.core.WDObjet p0)
 	{
-		return new fr.pcsoft.wdjava.core.types.WDVariant();
+		return fr.pcsoft.wdjava.core.application.WDAppelProcedure.appeler(p0.getString());
 	}
 
 	public static fr.pcsoft.wdjava.core.WDObjet exceptionInfo(int p0)
@@ -86,7 +90,7 @@ public class WDAPIVM
 
 	public static fr.pcsoft.wdjava.core.WDObjet executeThreadPrincipal(fr.pcsoft.wdjava.core.WDObjet p0, fr.pcsoft.wdjava.core.WDObjet[] p1)
 	{
-		return new fr.pcsoft.wdjava.core.types.WDVariant();
+		return fr.pcsoft.wdjava.core.application.WDAppelProcedure.appeler(p0.getString(), p1);
 	}
 
 	public static fr.pcsoft.wdjava.core.WDObjet chronoValeur(int p0)

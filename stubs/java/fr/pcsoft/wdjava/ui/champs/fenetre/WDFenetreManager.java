@@ -35,6 +35,15 @@ public final class WDFenetreManager
 	public static void setChampEnCours(WDChamp c) { ms_champEnCours = c; }
 	public static WDObjet[] prendreParametres(WDFenetre f) { return ms_parametres.remove(f); }
 
+	private static boolean ms_bFini;
+	/** the program ends: every window closes. */
+	public static void finProgramme()
+	{
+		ms_bFini = true;
+		for (WDFenetre f : new ArrayList<>(ms_ouvertes)) f.fermer();
+	}
+	public static boolean isProgrammeFini() { return ms_bFini; }
+
 	/** opens a window as Android opens an activity: its own activity class, or the plain one. */
 	public static void ouvrir(WDFenetre f, WDObjet[] parametres)
 	{

@@ -1,0 +1,55 @@
+// Stand-in runtime helper: a procedure called by its name. "COL_X.Proc" is the collection class
+// GWDCPCOL_X's static fWD_proc, "FEN_X.Proc" the window's fWD_proc (first letter lower-cased);
+// the arguments are passed as copies.
+package fr.pcsoft.wdjava.core.application;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDVoid;
+
+public final class WDAppelProcedure
+{
+	private WDAppelProcedure() { }
+
+	public static WDObjet appeler(String nom, WDObjet... arguments)
+	{
+		WDProjet projet = WDProjet.getProjetEnCours();
+		int point = nom.indexOf('.');
+		String conteneur = point > 0 ? nom.substring(0, point) : "";
+		String procedure = point > 0 ? nom.substring(point + 1) : nom;
+		String methode = "fWD_" + Character.toLowerCase(procedure.charAt(0)) + procedure.substring(1);
+		WDObjet[] copies = new WDObjet[arguments == null ? 0 : arguments.length];
+		for (int i = 0; i < copies.length; i++) copies[i] = arguments[i] == null ? null : arguments[i].getClone();
+		Object cible = null;
+		Class<?> classe;
+		try
+		{
+			if (conteneur.toUpperCase().startsWith("COL_"))
+				classe = Class.forName(projet.getClass().getPackage().getName() + ".GWDCP" + conteneur.toUpperCase());
+			else
+			{
+				cible = projet.getFenetre(conteneur);
+				if (cible == null) throw new fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale("Procédure " + nom + " inconnue");
+				classe = cible.getClass();
+			}
+			for (Method m : classe.getMethods())
+				if (m.getName().equalsIgnoreCase(methode) && m.getParameterCount() == copies.length)
+				{
+					Object r = m.invoke(cible, (Object[]) copies);
+					return r instanceof WDObjet ? (WDObjet) r : new WDVoid(methode);
+				}
+		}
+		catch (ClassNotFoundException | IllegalAccessException e)
+		{
+			throw new fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale("Procédure " + nom + " inconnue");
+		}
+		catch (InvocationTargetException e)
+		{
+			if (e.getCause() instanceof RuntimeException) throw (RuntimeException) e.getCause();
+			throw new IllegalStateException(e.getCause());
+		}
+		throw new fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale("Procédure " + nom + " inconnue");
+	}
+}
