@@ -796,7 +796,7 @@ public class GWDFFEN_MODIF_MDP extends WDFenetre
 										GWDCPCOL_JAVA.fWD_info(((WDObjet) new WDChaineU("\r\n")).opPlus(((GWDPTRESOR) getProjet()).vWD_gtabResultat.get("_description")), new WDChaineU(WDChaineMultilangue.getString(WDContexte.compact("51F3B4005827F7A204E3620B1CB4D3806C3C873F325C213284377777CCEB0968CFCA182FE6A3205969B009832DDBC90B"), WDContexte.compact("A920F18CE938E0C3005CB9498AFA80E44C6EA3B9C23957D34D2B45B23409B4B4"))));
 										((GWDPTRESOR) getProjet()).vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sMdp.setValeur((WDObjet) mWD_SAI_NEW_RPASS);
 										WDAPIPersist.sauveParametre(WDContexte.compact("5F4815664EE72270397436E10E7A8B4B9B0C7141C520CC1CF4869D785D951E2A"), ((GWDPTRESOR) getProjet()).vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sLogin.getString());
-										WDAPIPersist.sauveParametre(WDContexte.compact("8628B15BB9946D88DBA3786E91B5C8B703F9477FD1F181CA353D9C1BFCDA8F36"), mWD_SAI_PASS.getString());
+										WDAPIPersist.sauveParametre(WDContexte.compact("8628B15BB9946D88DBA3786E91B5C8B703F9477FD1F181CA353D9C1BFCDA8F36"), mWD_SAI_NEW_RPASS.getString());
 										WDAPIVM.finProgramme();
 								}
 						}
