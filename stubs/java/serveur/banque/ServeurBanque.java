@@ -37,7 +37,6 @@ public class ServeurBanque
 	}
 
 	private final Map<String, JSONObject> m_clients = new LinkedHashMap<>();
-	private final Map<String, String> m_sessions = new HashMap<>();
 	private HttpServer m_serveur;
 
 	public ServeurBanque() throws IOException, JSONException
@@ -68,8 +67,6 @@ public class ServeurBanque
 	{
 		if (m_serveur != null) m_serveur.stop(0);
 	}
-
-	public JSONObject getClient(String identifiant) { return m_clients.get(identifiant); }
 
 	private void traiter(HttpExchange e) throws IOException
 	{
@@ -145,7 +142,6 @@ public class ServeurBanque
 		if (c == null || !c.getString("mot_de_passe").equals(motDePasse))
 			return erreur("Identifiant ou mot de passe incorrect");
 		String session = UUID.randomUUID().toString();
-		m_sessions.put(session, identifiant);
 		JSONObject client = new JSONObject()
 				.put("_contact", c.getString("contact"))
 				.put("_nom_prenom", c.getString("nom_prenom"))

@@ -16,6 +16,5 @@ public final class WDDialogues
 		ms_messages.add(message);
 		System.out.println("[dialogue] " + message);
 	}
-	public static List<String> getMessages() { return ms_messages; }
 	public static String getDernier() { return ms_messages.isEmpty() ? "" : ms_messages.get(ms_messages.size() - 1); }
 }

@@ -28,7 +28,6 @@ public class WDObjet
 	public boolean isNumerique() { return false; }
 	/** the value as a plain Java object (String, Long, Double, Boolean), used by copies and JSON. */
 	public Object getValeurJava() { return getString(); }
-	public Object getValeur() { return getValeurJava(); }
 
 	public void setValeur(WDObjet v) { setValeurJava(v == null ? "" : v.getValeurJava()); }
 	public void setValeur(String v) { setValeurJava(v); }
@@ -96,7 +95,6 @@ public class WDObjet
 	public boolean opInfEgal(int o) { return compare((long) o) <= 0; }
 	public boolean opSupEgal(Object o) { return compare(o) >= 0; }
 	public boolean opSupEgal(int o) { return compare((long) o) >= 0; }
-	public boolean opNot() { return !getBoolean(); }
 
 	// ---- arithmetic: numbers add, anything with a string concatenates ----
 	protected WDObjet nombre(double d)
@@ -117,10 +115,8 @@ public class WDObjet
 	public WDObjet opDiv(Object o) { return new WDReel(getDouble() / wrap(o).getDouble()); }
 	public WDObjet opDiv(int o) { return new WDReel(getDouble() / o); }
 	public WDObjet opMod(int o) { return new WDEntier4(getLong() % o); }
-	public WDObjet opMoinsUnaire() { return nombre(-getDouble()); }
 	public WDObjet opInc() { setValeur(getDouble() + 1); return this; }
 	public WDObjet opDec() { setValeur(getDouble() - 1); return this; }
-	public WDObjet opPlusEgal(Object o) { setValeur(opPlus(o)); return this; }
 
 	/** "x dans [a, b, …]" */
 	public boolean opDans(WDObjet[] valeurs)
@@ -131,10 +127,8 @@ public class WDObjet
 
 	// ---- members, elements, properties ----
 	public WDObjet get(int i) { return this; }
-	public WDObjet get(long i) { return get((int) i); }
 	public WDObjet get(String membre) { throw new fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale("Membre " + membre + " inconnu"); }
 	public WDObjet get(WDObjet i) { return i.isNumerique() ? get(i.getInt()) : get(i.getString()); }
-	public WDObjet get(String l, int c) { return get(l).get(c); }
 	public WDObjet getProp(EWDPropriete p)
 	{
 		if (p == EWDPropriete.PROP_VALEUR) return this;
@@ -174,7 +168,6 @@ public class WDObjet
 	}
 	public boolean isNull() { return false; }
 	public boolean isNotNull() { return !isNull(); }
-	public WDObjet getRefProxy() { return this; }
 
 	@Override
 	public String toString() { return getString(); }

@@ -225,16 +225,4 @@ public class GWDPTRESOR extends WDProjet implements IWDEnsembleElement
 	{
 		return this;
 	}
-
-	@Override
-	public String getNomProjet()
-	{
-		return "TRESOR";
-	}
-
-	@Override
-	public WDFenetre getPremiereFenetre()
-	{
-		return mWD_FEN_LOGIN;
-	}
 }

@@ -14,8 +14,6 @@ public class WDProjet
 	public static WDProjet getProjetEnCours() { return ms_projetEnCours; }
 	public WDProjet getProjet() { return this; }
 	public IWDEnsembleElement getEnsemble() { return null; }
-	public String getNomProjet() { return ""; }
-	public WDFenetre getPremiereFenetre() { return null; }
 	/** the project's own start-up code. */
 	public void initProjet() { }
 
@@ -26,7 +24,6 @@ public class WDProjet
 		m_bDemarre = true;
 		initProjet();
 	}
-	public boolean estDemarre() { return m_bDemarre; }
 
 	/** a window or internal window of the project by name (its member mWD_NAME). */
 	public WDFenetre getFenetre(String nom)

@@ -34,8 +34,7 @@ public final class WDJSON
 		if (o instanceof JSONObject)
 		{
 			JSONObject j = (JSONObject) o;
-			v.get("");
-			v.getMembres().clear();
+			v.devenirObjet();
 			for (Iterator<String> it = j.keys(); it.hasNext(); )
 			{
 				String k = it.next();
@@ -45,8 +44,7 @@ public final class WDJSON
 		else if (o instanceof JSONArray)
 		{
 			JSONArray a = (JSONArray) o;
-			v.get(1);
-			v.getElements().clear();
+			v.devenirTableau();
 			for (int i = 0; i < a.length(); i++) remplir((WDVariant) v.get(i + 1), a.get(i));
 		}
 		else if (o == JSONObject.NULL) v.setValeur("");

@@ -25,7 +25,6 @@ public class WDVariant extends WDObjet
 	public boolean estTableau() { return m_elements != null; }
 	public Map<String, WDVariant> getMembres() { return m_membres == null ? new LinkedHashMap<>() : m_membres; }
 	public java.util.List<WDVariant> getElements() { return m_elements == null ? new ArrayList<>() : m_elements; }
-	public WDObjet getValeurSimple() { return m_valeur; }
 
 	@Override public boolean isNumerique() { return m_valeur != null && m_valeur.isNumerique(); }
 	@Override public String getString() { return m_valeur == null ? "" : m_valeur.getString(); }
@@ -85,7 +84,10 @@ public class WDVariant extends WDObjet
 		while (m_elements.size() < i) m_elements.add(new WDVariant());
 		return m_elements.get(i - 1);
 	}
-	public void ajouter(WDObjet v) { get(getElements().size() + 1).setValeur(v); }
+	/** becomes an empty object, as JSON {} (package use: WDJSON). */
+	void devenirObjet() { m_valeur = null; m_elements = null; m_membres = new LinkedHashMap<>(); }
+	/** becomes an empty array, as JSON [] (package use: WDJSON). */
+	void devenirTableau() { m_valeur = null; m_membres = null; m_elements = new ArrayList<>(); }
 
 	@Override public WDObjet getProp(EWDPropriete p)
 	{

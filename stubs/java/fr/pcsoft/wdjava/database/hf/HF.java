@@ -32,22 +32,11 @@ public final class HF
 	public static boolean cherche(g f, WDObjet rubrique, WDObjet valeur)
 	{
 		String nom = null;
-		if (rubrique instanceof h) { for (Map.Entry<String, h> e : rubriques(f).entrySet()) if (e.getValue() == rubrique) nom = e.getKey(); }
+		if (rubrique instanceof h) { for (Map.Entry<String, h> e : f.m_rubriques.entrySet()) if (e.getValue() == rubrique) nom = e.getKey(); }
 		else nom = rubrique.getString().toLowerCase();
 		for (int i = 0; i < f.m_enregistrements.size(); i++)
 			if (String.valueOf(f.m_enregistrements.get(i).get(nom)).equals(valeur.getString())) return f.charger(i);
 		f.m_nPosition = -1;
 		return false;
-	}
-	private static Map<String, h> rubriques(g f)
-	{
-		try
-		{
-			java.lang.reflect.Field c = g.class.getDeclaredField("m_rubriques");
-			c.setAccessible(true);
-			@SuppressWarnings("unchecked") Map<String, h> m = (Map<String, h>) c.get(f);
-			return m;
-		}
-		catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
 	}
 }

@@ -14,7 +14,7 @@ import fr.pcsoft.wdjava.core.WDObjet;
 public class g extends WDObjet
 {
 	private final String m_sNom;
-	private final LinkedHashMap<String, h> m_rubriques = new LinkedHashMap<>();
+	final LinkedHashMap<String, h> m_rubriques = new LinkedHashMap<>();
 	final List<Map<String, Object>> m_enregistrements = new ArrayList<>();
 	int m_nPosition = -1;
 

@@ -41,7 +41,6 @@ public class WDActivite extends Activity
 	}
 
 	protected WDFenetre getFenetre() { return null; }
-	public WDFenetre getFenetreWD() { return m_fenetre; }
 
 	public static Context getContexteApplication()
 	{

@@ -16,7 +16,7 @@ public final class WDFenetreManager
 	private static final List<WDFenetre> ms_ouvertes = new ArrayList<>();
 	private static WDChamp ms_champEnCours;
 	/** the parameters of the window being opened, handed to its activity. */
-	static final java.util.Map<WDFenetre, WDObjet[]> ms_parametres = new java.util.HashMap<>();
+	private static final java.util.Map<WDFenetre, WDObjet[]> ms_parametres = new java.util.HashMap<>();
 
 	private WDFenetreManager() { }
 
@@ -35,14 +35,11 @@ public final class WDFenetreManager
 	public static void setChampEnCours(WDChamp c) { ms_champEnCours = c; }
 	public static WDObjet[] prendreParametres(WDFenetre f) { return ms_parametres.remove(f); }
 
-	private static boolean ms_bFini;
 	/** the program ends: every window closes. */
 	public static void finProgramme()
 	{
-		ms_bFini = true;
 		for (WDFenetre f : new ArrayList<>(ms_ouvertes)) f.fermer();
 	}
-	public static boolean isProgrammeFini() { return ms_bFini; }
 
 	/** opens a window as Android opens an activity: its own activity class, or the plain one. */
 	public static void ouvrir(WDFenetre f, WDObjet[] parametres)

@@ -20,7 +20,6 @@ public class WDTableauAssociatif extends WDTableau
 		if (e == null) { e = creerElement(); m_map.put(cle, e); m_liste.add(e); }
 		return e;
 	}
-	public boolean existe(String cle) { return m_map.containsKey(cle); }
 	@Override public WDObjet get(WDObjet cle) { return get(cle.getString()); }
 	@Override public WDObjet get(int cle) { return get(String.valueOf(cle)); }
 	@Override public WDObjet getProp(EWDPropriete p)
