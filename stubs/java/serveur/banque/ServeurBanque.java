@@ -3,7 +3,8 @@
 // from clients.json beside it; each call is answered from that store and the request's fields.
 // The action that the app sends is a hidden string, different at every call site: the table
 // ACTIONS maps each one that a call site sends to the operation it stands for; an unknown one
-// gets the error reply that the code handles.
+// gets the error reply that the code handles. The operations of each part of the app are in
+// their own file beside this one (Operations*), which registers them here.
 package serveur.banque;
 
 import java.io.ByteArrayOutputStream;
@@ -17,7 +18,6 @@ import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.UUID;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -28,28 +28,69 @@ import com.sun.net.httpserver.HttpServer;
 
 public class ServeurBanque
 {
-	/** hidden action of each call site → operation. */
-	static final Map<String, String> ACTIONS = new HashMap<>();
-	static
+	/** an operation of the bank: its reply, as the call site reads it, to the request's fields. */
+	public interface Operation
 	{
-		// FEN_LOGIN, BTN_Se_connecter (S1)
-		ACTIONS.put("6200AD892395279C9CD00453EE39D71D294391B834F2D8944B70BA5351A042AE", "connexion");
+		JSONObject executer(ServeurBanque banque, String[] donnees) throws JSONException;
 	}
+
+	/** hidden action of each Deamon call site → operation. */
+	private final Map<String, Operation> m_actions = new HashMap<>();
+	/** other methods of the web services ("client/method") → operation on its parameters. */
+	private final Map<String, Operation> m_methodes = new HashMap<>();
 
 	private final Map<String, JSONObject> m_clients = new LinkedHashMap<>();
 	private HttpServer m_serveur;
 
 	public ServeurBanque() throws IOException, JSONException
 	{
-		try (InputStream i = ServeurBanque.class.getResourceAsStream("clients.json"))
+		JSONArray clients = lireDonnees("clients.json").getJSONArray("clients");
+		for (int k = 0; k < clients.length(); k++)
 		{
-			JSONArray clients = new JSONObject(new String(i.readAllBytes(), StandardCharsets.UTF_8)).getJSONArray("clients");
-			for (int k = 0; k < clients.length(); k++)
-			{
-				JSONObject c = clients.getJSONObject(k);
-				m_clients.put(c.getString("identifiant"), c);
-			}
+			JSONObject c = clients.getJSONObject(k);
+			m_clients.put(c.getString("identifiant"), c);
 		}
+		OperationsConnexion.enregistrer(this);
+	}
+
+	/** a data file beside this class. */
+	public static JSONObject lireDonnees(String fichier) throws IOException, JSONException
+	{
+		try (InputStream i = ServeurBanque.class.getResourceAsStream(fichier))
+		{
+			return new JSONObject(new String(i.readAllBytes(), StandardCharsets.UTF_8));
+		}
+	}
+
+	public void action(String blob, Operation operation) { m_actions.put(blob, operation); }
+
+	public void methode(String nom, Operation operation) { m_methodes.put(nom, operation); }
+
+	/** the customer of this identifier, or null. */
+	public JSONObject client(String identifiant) { return m_clients.get(identifiant); }
+
+	/** the identifiers of the customers. */
+	public java.util.Set<String> identifiants() { return m_clients.keySet(); }
+
+	/** the customer of this contact (telephone), or null. */
+	public JSONObject clientParContact(String contact)
+	{
+		for (JSONObject c : m_clients.values()) if (c.optString("contact").equals(contact)) return c;
+		return null;
+	}
+
+	/** the customer of this session, or null. */
+	public JSONObject clientParSession(String session)
+	{
+		for (JSONObject c : m_clients.values()) if (!session.isEmpty() && c.optString("session").equals(session)) return c;
+		return null;
+	}
+
+	/** the customer of this root (racine), or null. */
+	public JSONObject clientParRacine(String racine)
+	{
+		for (JSONObject c : m_clients.values()) if (c.optString("racine").equals(racine)) return c;
+		return null;
 	}
 
 	/** starts on 127.0.0.1 (port 0: any free one) and points the app's setting at it. */
@@ -77,12 +118,11 @@ public class ServeurBanque
 			try (InputStream i = e.getRequestBody()) { i.transferTo(b); }
 			JSONArray parametres = new JSONArray(b.toString(StandardCharsets.UTF_8));
 			String chemin = e.getRequestURI().getPath();
-			String methode = chemin.substring(chemin.lastIndexOf('/') + 1);
-			reponse = repondre(methode, parametres);
+			reponse = repondre(chemin.substring(1), parametres);
 		}
 		catch (JSONException ex)
 		{
-			reponse = "{\"_status\":0,\"_description\":\"\"}";
+			reponse = "{\"_status\":0,\"_lib_err\":\"Requête illisible\",\"_description\":\"\"}";
 		}
 		byte[] octets = reponse.getBytes(StandardCharsets.UTF_8);
 		e.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
@@ -90,28 +130,34 @@ public class ServeurBanque
 		try (OutputStream o = e.getResponseBody()) { o.write(octets); }
 	}
 
-	String repondre(String methode, JSONArray parametres) throws JSONException
+	/** chemin: "client/method". */
+	synchronized String repondre(String chemin, JSONArray parametres) throws JSONException
 	{
-		if (methode.equals("Deamon"))
+		String[] p = new String[parametres.length()];
+		for (int k = 0; k < p.length; k++) p[k] = parametres.optString(k, "");
+		if (chemin.endsWith("/Deamon"))
 		{
 			// action$bank code<separator>device;;latitude;;longitude$data
-			String requete = parametres.optString(0, "");
-			String[] parties = requete.split("\\$", 3);
-			String operation = ACTIONS.get(parties[0]);
+			String[] parties = (p.length > 0 ? p[0] : "").split("\\$", 3);
+			Operation operation = m_actions.get(parties[0]);
 			String donnees = parties.length == 3 ? parties[2] : "";
-			JSONObject resultat = operation == null ? erreur("Opération inconnue") : executer(operation, donnees.split(";;", -1));
-			return enveloppe(resultat);
+			return operation == null ? enveloppe(erreur("Opération inconnue")).toString()
+					: operation.executer(this, donnees.split(";;", -1)).toString();
 		}
-		return enveloppe(erreur("Méthode " + methode + " inconnue"));
+		Operation operation = m_methodes.get(chemin);
+		if (operation == null) return enveloppe(erreur("Méthode " + chemin + " inconnue")).toString();
+		JSONObject r = operation.executer(this, p);
+		// a method whose result is a plain text answers it as it is
+		return r.has("texte") && r.length() == 1 ? r.getString("texte") : r.toString();
 	}
 
-	/** the reply the app reads: _status, and _description as the URL-encoded JSON of the result. */
-	private static String enveloppe(JSONObject resultat) throws JSONException
+	/** the reply that the call sites decode: _status 1, and _description as the URL-encoded JSON of the result. */
+	public static JSONObject enveloppe(JSONObject resultat) throws JSONException
 	{
 		try
 		{
 			return new JSONObject().put("_status", 1)
-					.put("_description", URLEncoder.encode(resultat.toString(), "UTF-8").replace("+", "%20")).toString();
+					.put("_description", URLEncoder.encode(resultat.toString(), "UTF-8").replace("+", "%20"));
 		}
 		catch (java.io.UnsupportedEncodingException e)
 		{
@@ -119,46 +165,14 @@ public class ServeurBanque
 		}
 	}
 
-	private static JSONObject erreur(String message) throws JSONException
+	public static JSONObject erreur(String message) throws JSONException
 	{
-		return new JSONObject().put("_status", 0).put("_lib_err", message);
+		return new JSONObject().put("_status", 0).put("_lib_err", message).put("_description", "");
 	}
 
-	private JSONObject executer(String operation, String[] d) throws JSONException
+	/** the field k of a request, "" when it has fewer. */
+	public static String champ(String[] d, int k)
 	{
-		switch (operation)
-		{
-		case "connexion":
-			return connexion(d[0], d.length > 1 ? d[1] : "");
-		default:
-			return erreur("Opération inconnue");
-		}
-	}
-
-	/** log-in: the password is checked; status 2 asks for a new password at the first log-in. */
-	private JSONObject connexion(String identifiant, String motDePasse) throws JSONException
-	{
-		JSONObject c = m_clients.get(identifiant);
-		if (c == null || !c.getString("mot_de_passe").equals(motDePasse))
-			return erreur("Identifiant ou mot de passe incorrect");
-		String session = UUID.randomUUID().toString();
-		JSONObject client = new JSONObject()
-				.put("_contact", c.getString("contact"))
-				.put("_nom_prenom", c.getString("nom_prenom"))
-				.put("_last_connect", "")
-				.put("_profil", c.getString("profil"))
-				.put("_racine", c.getString("racine"))
-				.put("_idbanque", c.getString("idbanque"))
-				.put("_hash_ebox", "")
-				.put("_type_client", c.getString("type_client"))
-				.put("_nom_client", c.getString("nom_prenom"))
-				.put("_code_pays", c.getString("code_pays"))
-				.put("_Swift", c.getString("swift"));
-		return new JSONObject()
-				.put("_status", c.optBoolean("premiere_connexion") ? 2 : 1)
-				.put("_session", session)
-				.put("_lib_err", "")
-				.put("_description", new JSONArray().put(client))
-				.put("_param_vir", new JSONObject().put("_mnt_min", 1000).put("_type", "1"));
+		return k < d.length ? d[k] : "";
 	}
 }
