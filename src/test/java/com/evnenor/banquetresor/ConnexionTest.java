@@ -1,76 +1,116 @@
 package com.evnenor.banquetresor;
 
+import static com.evnenor.banquetresor.Appli.etat;
+import static com.evnenor.banquetresor.Appli.seConnecter;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
-import android.widget.Button;
-import android.widget.EditText;
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.widget.CheckBox;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowToast;
 
-import com.evnenor.banquetresor.wdgen.GWDFFEN_LOGIN;
 import com.evnenor.banquetresor.wdgen.GWDPTRESOR;
 
-import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDDialogues;
-import fr.pcsoft.wdjava.core.types.WDChaineU;
-import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetreManager;
-import fr.pcsoft.wdjava.ui.activite.WDActivite;
-import serveur.banque.ServeurBanque;
+import fr.pcsoft.wdjava.core.EWDPropriete;
 
 /** Logging in from FEN_LOGIN against the bank replacement. */
 @RunWith(RobolectricTestRunner.class)
 public class ConnexionTest
 {
-	private ServeurBanque m_banque;
-	private WDActivite m_login;
-
 	@Before
 	public void demarrer() throws Exception
 	{
-		m_banque = new ServeurBanque();
-		m_banque.demarrer(0);
-		Intent lanceur = RuntimeEnvironment.getApplication().getPackageManager()
-				.getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
-		m_login = Robolectric.buildActivity(GWDFFEN_LOGIN.WDActiviteFenetre.class, lanceur).setup().get();
+		Appli.demarrer();
 	}
 
 	@After
 	public void arreter()
 	{
-		WDFenetreManager.finProgramme();
-		m_banque.arreter();
-	}
-
-	private void seConnecter(String identifiant, String motDePasse)
-	{
-		((EditText) m_login.getWindow().getDecorView().findViewWithTag("SAI_LOGIN")).setText(identifiant);
-		((EditText) m_login.getWindow().getDecorView().findViewWithTag("SAI_MDP")).setText(motDePasse);
-		((Button) m_login.getWindow().getDecorView().findViewWithTag("BTN_Se_connecter")).performClick();
+		Appli.arreter();
 	}
 
 	@Test
-	public void leBonMotDePasseRemplitConnecte()
+	public void leBonMotDePasseRemplitConnecteEtOuvreLeMenu()
 	{
 		seConnecter("client01", "1234-Abcd");
 		assertEquals("client01", GWDPTRESOR.vWD_Connecte.get("sLogin").getString());
 		assertEquals("KOUASSI Aya", GWDPTRESOR.vWD_Connecte.get("sVarNom").getString());
 		assertTrue(GWDPTRESOR.vWD_Connecte.get("sVarSession").getString().length() > 0);
-		assertEquals(0, WDAPIFenetre.fenEtat(new WDChaineU("FEN_MENU")).getInt());
+		assertEquals(0, etat("FEN_MENU"));
 	}
 
 	@Test
-	public void unMauvaisMotDePasseMontreLeMessageDuServeur()
+	public void unIdentifiantVideCourtOuUnMotDePasseVideNAppellePasLaBanque()
+	{
+		seConnecter("", "1234-Abcd");
+		assertTrue(WDDialogues.getDernier().startsWith("F1A3A847"));
+		seConnecter("clie", "1234-Abcd");
+		assertTrue(WDDialogues.getDernier().startsWith("A1ECB5F8"));
+		seConnecter("client01", "");
+		assertTrue(WDDialogues.getDernier().startsWith("33BA80E7"));
+		assertEquals(8, etat("FEN_MENU"));
+	}
+
+	@Test
+	public void leTroisiemeEchecTermineLeProgramme()
 	{
 		seConnecter("client01", "faux");
 		assertEquals("Identifiant ou mot de passe incorrect", WDDialogues.getDernier());
-		assertEquals(8, WDAPIFenetre.fenEtat(new WDChaineU("FEN_MENU")).getInt());
+		seConnecter("client01", "faux");
+		assertEquals(0, etat("FEN_LOGIN"));
+		seConnecter("client01", "faux");
+		assertTrue(WDDialogues.getDernier().startsWith("Trop de tentatives"));
+		assertEquals(8, etat("FEN_LOGIN"));
+		assertEquals(8, etat("FEN_MENU"));
+	}
+
+	@Test
+	public void sansConnexionLeMessageDErreurEtAucunAppel()
+	{
+		ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+		Shadows.shadowOf(cm).setActiveNetworkInfo(null);
+		seConnecter("client01", "1234-Abcd");
+		assertTrue(WDDialogues.getDernier().startsWith("8A3A7E04"));
+		assertEquals(8, etat("FEN_MENU"));
+	}
+
+	@Test
+	public void unStatutMoinsUnTermineLeProgrammeAvecSaDescription()
+	{
+		seConnecter("client03", "5555-Susp");
+		assertEquals("Votre accès est suspendu. Contactez votre agence.", WDDialogues.getDernier());
+		assertEquals(8, etat("FEN_LOGIN"));
+	}
+
+	@Test
+	public void lEmpreinteReconnueRelanceLaConnexionSurLePlan5()
+	{
+		Appli.toucher("FEN_LOGIN", "BTN_AUTH");
+		assertEquals(5, Appli.fenetre("FEN_LOGIN").getProp(EWDPropriete.PROP_PLAN).getInt());
+		// the saved identifier is loaded under another hidden key than the one it is saved under: it stays empty
+		assertTrue(WDDialogues.getDernier().startsWith("F1A3A847"));
+	}
+
+	@Test
+	public void memoriserLIdentifiantResteCocheEtGardeLIdentifiant() throws Exception
+	{
+		((CheckBox) Appli.vue("FEN_LOGIN", "INT_MEMORISE_ID")).setChecked(true);
+		assertEquals("Votre identifiant d'accès sera mémorisé pour les prochaines connexions", ShadowToast.getTextOfLatestToast());
+		seConnecter("client01", "1234-Abcd");
+		assertEquals("client01", RuntimeEnvironment.getApplication().getSharedPreferences("parametres", 0)
+				.getString("E6E919C43066AE50F63D76D41203CA29C20BFF901839098DB0442CB9647D5155", null));
+		Appli.arreter();
+		Appli.demarrer();
+		assertTrue(((CheckBox) Appli.vue("FEN_LOGIN", "INT_MEMORISE_ID")).isChecked());
 	}
 }

@@ -1,22 +1,32 @@
 // Stand-in for the proprietary runtime class of the same name: written from this project's calls.
+// The connection is the device's: Android's active network.
 package fr.pcsoft.wdjava.api;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.ui.activite.WDActivite;
 
 public class WDAPINet
 {
-
-	public static fr.pcsoft.wdjava.core.WDObjet internetConnecte()
+	public static WDObjet internetConnecte()
 	{
-		return new fr.pcsoft.wdjava.core.types.WDBooleen(true);
+		ConnectivityManager cm = (ConnectivityManager) WDActivite.getContexteApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+		NetworkInfo reseau = cm.getActiveNetworkInfo();
+		return new WDBooleen(reseau != null && reseau.isConnected());
 	}
 
-	public static fr.pcsoft.wdjava.core.WDObjet netAdresseIP()
+	public static WDObjet netAdresseIP()
 	{
-		return new fr.pcsoft.wdjava.core.types.WDChaineU("127.0.0.1");
+		return new WDChaineU("127.0.0.1");
 	}
 
-	public static fr.pcsoft.wdjava.core.WDObjet internetConnecte(fr.pcsoft.wdjava.core.WDObjet p0)
+	public static WDObjet internetConnecte(WDObjet type)
 	{
-		return new fr.pcsoft.wdjava.core.types.WDBooleen(true);
+		return internetConnecte();
 	}
-
 }

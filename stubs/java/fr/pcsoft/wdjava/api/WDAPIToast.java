@@ -1,22 +1,28 @@
 // Stand-in for the proprietary runtime class of the same name: written from this project's calls.
+// A toast is Android's.
 package fr.pcsoft.wdjava.api;
+
+import android.widget.Toast;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDVoid;
+import fr.pcsoft.wdjava.ui.activite.WDActivite;
 
 public class WDAPIToast
 {
-
-	public static fr.pcsoft.wdjava.core.WDObjet toastAffiche(String p0, int p1, int p2, int p3)
+	public static WDObjet toastAffiche(String message, int duree, int cadrageVertical, int cadrageHorizontal)
 	{
-		return new fr.pcsoft.wdjava.core.types.WDVariant();
+		Toast.makeText(WDActivite.getContexteApplication(), message, duree == 1 ? Toast.LENGTH_LONG : Toast.LENGTH_SHORT).show();
+		return new WDVoid("toastAffiche");
 	}
 
-	public static fr.pcsoft.wdjava.core.WDObjet toastAffiche(fr.pcsoft.wdjava.core.WDObjet p0)
+	public static WDObjet toastAffiche(WDObjet message)
 	{
-		return new fr.pcsoft.wdjava.core.types.WDVariant();
+		return toastAffiche(message.getString(), 0, 0, 0);
 	}
 
-	public static fr.pcsoft.wdjava.core.WDObjet toastAffiche(String p0, int p1)
+	public static WDObjet toastAffiche(String message, int duree)
 	{
-		return new fr.pcsoft.wdjava.core.types.WDVariant();
+		return toastAffiche(message, duree, 0, 0);
 	}
-
 }

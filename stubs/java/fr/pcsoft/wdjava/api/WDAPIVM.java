@@ -10,9 +10,20 @@ public class WDAPIVM
 		return p0;
 	}
 
+	/** runs a control's code: 18 its click, 17 its modification, 33 the selection of a row. */
 	public static fr.pcsoft.wdjava.core.WDObjet executeTraitement(fr.pcsoft.wdjava.core.WDObjet p0, int p1)
 	{
-		return new fr.pcsoft.wdjava.core.types.WDVariant();
+		fr.pcsoft.wdjava.ui.champs.WDChamp c = (fr.pcsoft.wdjava.ui.champs.WDChamp) p0;
+		fr.pcsoft.wdjava.ui.champs.WDChamp avant = fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetreManager.getChampEnCours();
+		fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetreManager.setChampEnCours(c);
+		try
+		{
+			if (p1 == 18) c.clicSurBoutonGauche();
+			else if (p1 == 17) c.modification();
+			else if (p1 == 33) c.selectionLigne();
+		}
+		finally { fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetreManager.setChampEnCours(avant); }
+		return new fr.pcsoft.wdjava.core.types.WDVoid("executeTraitement");
 	}
 
 	public static fr.pcsoft.wdjava.core.WDObjet erreurInfo()
@@ -39,7 +50,7 @@ public class WDAPIVM
 	{
 		if (p0.length > 0) WDDialogues.afficher(p0[0].getString());
 		fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetreManager.finProgramme();
-		return new fr.pcsoft.wdjava.core.types.WDBooleen(true);
+		throw new fr.pcsoft.wdjava.core.application.WDFinProgramme();
 	}
 
 	public static fr.pcsoft.wdjava.core.WDObjet enModeAndroid()
@@ -55,7 +66,7 @@ public class WDAPIVM
 	public static fr.pcsoft.wdjava.core.WDObjet finProgramme()
 	{
 		fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetreManager.finProgramme();
-		return new fr.pcsoft.wdjava.core.types.WDBooleen(true);
+		throw new fr.pcsoft.wdjava.core.application.WDFinProgramme();
 	}
 
 	public static fr.pcsoft.wdjava.core.WDObjet nation()

@@ -107,8 +107,8 @@ public class GWDPTRESOR extends WDProjet implements IWDEnsembleElement
 	public GWDFFEN_SMS mWD_FEN_SMS;
 	public GWDFFEN_VALIDATION_TRANSACTION mWD_FEN_VALIDATION_TRANSACTION;
 	public GWDFFEN_VERROUILLAGE mWD_FEN_VERROUILLAGE;
-	public WDFenetre mWD_FEN_VIRTUEL;
-	public WDFenetre mWD_FEN_VIRTUEL_MDP;
+	public GWDFFEN_VIRTUEL mWD_FEN_VIRTUEL;
+	public GWDFFEN_VIRTUEL_MDP mWD_FEN_VIRTUEL_MDP;
 	public GWDFIFI_COMPTES mWD_FI_COMPTES;
 	public WDFenetreInterne mWD_FI_CONVERSATION;
 	public GWDFIFI_CPTE_BENEF mWD_FI_CPTE_BENEF;
@@ -160,8 +160,8 @@ public class GWDPTRESOR extends WDProjet implements IWDEnsembleElement
 		mWD_FEN_SMS = new GWDFFEN_SMS();
 		mWD_FEN_VALIDATION_TRANSACTION = new GWDFFEN_VALIDATION_TRANSACTION();
 		mWD_FEN_VERROUILLAGE = new GWDFFEN_VERROUILLAGE();
-		mWD_FEN_VIRTUEL = new WDFenetre("FEN_VIRTUEL");
-		mWD_FEN_VIRTUEL_MDP = new WDFenetre("FEN_VIRTUEL_MDP");
+		mWD_FEN_VIRTUEL = new GWDFFEN_VIRTUEL();
+		mWD_FEN_VIRTUEL_MDP = new GWDFFEN_VIRTUEL_MDP();
 		mWD_FI_COMPTES = new GWDFIFI_COMPTES();
 		mWD_FI_CONVERSATION = new WDFenetreInterne("FI_CONVERSATION");
 		mWD_FI_CPTE_BENEF = new GWDFIFI_CPTE_BENEF();
@@ -192,6 +192,8 @@ public class GWDPTRESOR extends WDProjet implements IWDEnsembleElement
 	@Override
 	public void initProjet()
 	{
+		// the bank's code: every request carries it, the access forms show it (five characters)
+		vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_gCIB.setValeur("10001");
 		GWDCPCOL_AGENCE.init();
 		GWDCPCOL_AUTHENTIFICATION.init();
 		GWDCPCOL_BADGE.init();

@@ -48,6 +48,7 @@ public final class WDAppelProcedure
 		catch (InvocationTargetException e)
 		{
 			if (e.getCause() instanceof RuntimeException) throw (RuntimeException) e.getCause();
+			if (e.getCause() instanceof Error) throw (Error) e.getCause();
 			throw new IllegalStateException(e.getCause());
 		}
 		throw new fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale("Procédure " + nom + " inconnue");

@@ -86,7 +86,8 @@ public class WDActivite extends Activity
 		WDObjet[] parametres = WDFenetreManager.prendreParametres(m_fenetre);
 		WDProjet projet = m_fenetre.getProjet() != null ? m_fenetre.getProjet() : WDProjet.getProjetEnCours();
 		if (projet != null) projet.demarrer();
-		m_fenetre.ouvrir(this, parametres);
+		try { m_fenetre.ouvrir(this, parametres); }
+		catch (fr.pcsoft.wdjava.core.application.WDFinProgramme fin) { return; }
 		if (m_fenetre.m_activite == this) afficher();
 	}
 
@@ -154,6 +155,17 @@ public class WDActivite extends Activity
 			b.setOnClickListener(v -> executerClic(c));
 			return b;
 		}
+		if (c instanceof fr.pcsoft.wdjava.ui.champs.groupeoptions.WDInterrupteur)
+		{
+			android.widget.CheckBox b = new android.widget.CheckBox(this);
+			b.setOnCheckedChangeListener((v, coche) ->
+			{
+				if (coche == c.getBoolean()) return;
+				c.setValeur(new fr.pcsoft.wdjava.core.types.WDBooleen(coche));
+				executer(c, c::modification);
+			});
+			return b;
+		}
 		if (!c.getEnfants().isEmpty() || c instanceof fr.pcsoft.wdjava.ui.champs.WDGroupe) return null;
 		if (c instanceof fr.pcsoft.wdjava.ui.champs.image.WDChampImage)
 		{
@@ -171,9 +183,16 @@ public class WDActivite extends Activity
 	/** runs the click code of a control, as the control whose code runs. */
 	public static void executerClic(WDChamp c)
 	{
+		executer(c, c::clicSurBoutonGauche);
+	}
+
+	/** runs code of a control, as the control whose code runs. */
+	private static void executer(WDChamp c, Runnable code)
+	{
 		WDChamp avant = WDFenetreManager.getChampEnCours();
 		WDFenetreManager.setChampEnCours(c);
-		try { c.clicSurBoutonGauche(); }
+		try { code.run(); }
+		catch (fr.pcsoft.wdjava.core.application.WDFinProgramme fin) { }
 		finally { WDFenetreManager.setChampEnCours(avant); }
 	}
 

@@ -20,6 +20,8 @@ public class WDChamp extends WDObjet
 	protected final java.util.LinkedHashMap<String, WDChamp> m_enfants = new java.util.LinkedHashMap<>();
 	/** the Android view that the host made for this control, if it is shown. */
 	public android.view.View m_vue;
+	/** the value is kept from one opening of the window to the next. */
+	public boolean m_bPersistant;
 
 	public String getNom() { return m_sNom; }
 	public void setNom(String nom) { m_sNom = nom; }
@@ -106,6 +108,7 @@ public class WDChamp extends WDObjet
 			if (!t.getText().toString().equals(s)) t.setText(s);
 		}
 		else if (m_vue instanceof android.widget.Button) ((android.widget.Button) m_vue).setText(m_sLibelle);
+		if (m_vue instanceof android.widget.CompoundButton) ((android.widget.CompoundButton) m_vue).setChecked(getBoolean());
 		if (m_vue != null) m_vue.setVisibility(m_bVisible && estSurPlanCourant() ? android.view.View.VISIBLE : android.view.View.GONE);
 	}
 	/** the text the view shows: the value, or the caption where there is none. */
@@ -214,7 +217,7 @@ public class WDChamp extends WDObjet
 
 	public void setPersistant(boolean p0)
 	{
-		
+		m_bPersistant = p0;
 	}
 
 	public void setGFI(boolean p0)

@@ -52,6 +52,7 @@ public class WDFenetre extends WDChamp
 			creerChamps();
 			initialiserObjet();
 			declarerGlobale(m_parametres);
+			persistance(this, false);
 		}
 		init();
 	}
@@ -60,11 +61,24 @@ public class WDFenetre extends WDChamp
 	{
 		WDActivite a = m_activite;
 		if (a == null) return;
+		persistance(this, true);
 		fermetureFenetre();
 		m_activite = null;
 		WDFenetreManager.fenetreFermee(this);
 		if (!a.isFinishing()) a.finish();
 		if (m_fenetreMere != null && m_fenetreMere.estOuverte()) m_fenetreMere.fermetureFenetreFille();
+	}
+	/** the persistent controls keep their value from one opening to the next, in the app's preferences. */
+	private static void persistance(WDChamp parent, boolean sauver)
+	{
+		android.content.SharedPreferences p = WDActivite.getContexteApplication().getSharedPreferences("champs_persistants", 0);
+		for (WDChamp c : parent.getEnfants())
+		{
+			String cle = c.getNomComplet();
+			if (c.m_bPersistant && sauver) p.edit().putString(cle, c.getString()).apply();
+			else if (c.m_bPersistant && p.contains(cle)) c.setValeur(new fr.pcsoft.wdjava.core.types.WDChaineU(p.getString(cle, "")));
+			persistance(c, sauver);
+		}
 	}
 	@Override public WDChamp getFenetreMere() { return this; }
 	@Override public String getNomComplet() { return m_sNom; }
