@@ -4,7 +4,11 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import com.evnenor.banquetresor.wdgen.GWDFFEN_LOGIN;
@@ -15,18 +19,44 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetreManager;
 import serveur.banque.ServeurBanque;
 
-/** The app as a user drives it in the tests: the bank replacement, the launcher, the views by control name. */
-final class Appli
+/**
+ * The app as a user drives it in the tests: before each test the bank replacement and the launcher
+ * start, after it they stop; the views are found by control name.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class Appli
 {
 	static ServeurBanque ms_banque;
 
-	private Appli() { }
+	@Before
+	public void demarrerAppli() throws Exception
+	{
+		demarrer();
+	}
+
+	@After
+	public void arreterAppli()
+	{
+		arreter();
+	}
 
 	/** starts the bank replacement, then the launcher activity (FEN_LOGIN). */
 	static void demarrer() throws Exception
 	{
 		ms_banque = new ServeurBanque();
 		ms_banque.demarrer(0);
+		lancer();
+	}
+
+	/** the app starts again (the bank keeps its store). */
+	static void relancer()
+	{
+		WDFenetreManager.finProgramme();
+		lancer();
+	}
+
+	private static void lancer()
+	{
 		Intent lanceur = RuntimeEnvironment.getApplication().getPackageManager()
 				.getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
 		Robolectric.buildActivity(GWDFFEN_LOGIN.WDActiviteFenetre.class, lanceur).setup();
@@ -62,6 +92,13 @@ final class Appli
 	static int etat(String fenetre)
 	{
 		return WDAPIFenetre.fenEtat(new WDChaineU(fenetre)).getInt();
+	}
+
+	/** types the one-time code in FEN_OTP and validates it. */
+	static void saisirCode(String code)
+	{
+		for (int i = 0; i < 5; i++) taper("FEN_OTP", "SAI_" + (i + 1), code.substring(i, i + 1));
+		toucher("FEN_OTP", "BTN_VALIDER");
 	}
 
 	/** logs in from FEN_LOGIN. */

@@ -9,11 +9,7 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.widget.CheckBox;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
@@ -24,21 +20,8 @@ import fr.pcsoft.wdjava.api.WDDialogues;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 
 /** Logging in from FEN_LOGIN against the bank replacement. */
-@RunWith(RobolectricTestRunner.class)
-public class ConnexionTest
+public class ConnexionTest extends Appli
 {
-	@Before
-	public void demarrer() throws Exception
-	{
-		Appli.demarrer();
-	}
-
-	@After
-	public void arreter()
-	{
-		Appli.arreter();
-	}
-
 	@Test
 	public void leBonMotDePasseRemplitConnecteEtOuvreLeMenu()
 	{
@@ -109,8 +92,7 @@ public class ConnexionTest
 		seConnecter("client01", "1234-Abcd");
 		assertEquals("client01", RuntimeEnvironment.getApplication().getSharedPreferences("parametres", 0)
 				.getString("E6E919C43066AE50F63D76D41203CA29C20BFF901839098DB0442CB9647D5155", null));
-		Appli.arreter();
-		Appli.demarrer();
+		Appli.relancer();
 		assertTrue(((CheckBox) Appli.vue("FEN_LOGIN", "INT_MEMORISE_ID")).isChecked());
 	}
 }

@@ -186,7 +186,8 @@ public class WDObjet
 		return new fr.pcsoft.wdjava.core.types.WDVariant();
 	}
 
-	public static fr.pcsoft.wdjava.core.WDObjet ErreurDetectee;
+	/** whether the last web-service call failed. */
+	public static fr.pcsoft.wdjava.core.WDObjet ErreurDetectee = new fr.pcsoft.wdjava.core.types.WDBooleen(false);
 
 	public fr.pcsoft.wdjava.core.WDObjet opIncProp(fr.pcsoft.wdjava.core.WDObjet p0, fr.pcsoft.wdjava.core.WDObjet p1)
 	{

@@ -26,6 +26,7 @@ public class WDWSClientJNI
 
 	public WDObjet invoquerMethode(String methode, WDObjet... parametres)
 	{
+		WDObjet.ErreurDetectee.setValeur(true);
 		String adresse = System.getProperty("banque.url");
 		if (adresse == null) throw new WDException("Service " + m_sNom + " : aucune adresse (propriété banque.url)");
 		JSONArray corps = new JSONArray();
@@ -42,6 +43,7 @@ public class WDWSClientJNI
 			if (c.getResponseCode() != 200) throw new WDException("Service " + m_sNom + "." + methode + " : HTTP " + c.getResponseCode());
 			ByteArrayOutputStream b = new ByteArrayOutputStream();
 			try (InputStream i = c.getInputStream()) { i.transferTo(b); }
+			WDObjet.ErreurDetectee.setValeur(false);
 			return new WDChaineU(b.toString(StandardCharsets.UTF_8));
 		}
 		catch (java.io.IOException e)

@@ -4,6 +4,7 @@ import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIVM;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.WDVarNonAllouee;
+import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDParametre;
 import fr.pcsoft.wdjava.core.application.WDProjet;
@@ -208,7 +209,14 @@ public class GWDFFEN_OTP extends WDFenetre
 				return;
 			}
 			WDAPIFenetre.ferme();
-			WDAPIVM.executeThreadPrincipal(vWD_p_procedure, new WDObjet[]{vWD_sCode});
+			try
+			{
+				WDAPIVM.executeThreadPrincipal(vWD_p_procedure, new WDObjet[]{vWD_sCode});
+			}
+			catch (WDErreurNonFatale erreur)
+			{
+				GWDCPCOL_JAVA.fWD_info(new WDChaineU(erreur.getMessage()));
+			}
 		}
 	}
 

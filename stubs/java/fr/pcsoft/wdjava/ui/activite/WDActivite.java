@@ -136,6 +136,7 @@ public class WDActivite extends Activity
 		{
 			EditText e = new EditText(this);
 			e.setText(c.getString());
+			e.setOnClickListener(v -> executer(c, c::appuiSurBoutonGauche));
 			e.setHint(c.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_INDICATION).getString());
 			e.addTextChangedListener(new TextWatcher()
 			{
@@ -178,6 +179,25 @@ public class WDActivite extends Activity
 		TextView t = new TextView(this);
 		t.setText(c.getTexteAffiche());
 		return t;
+	}
+
+	/** the window's main menu is the options menu. */
+	@Override
+	public boolean onCreateOptionsMenu(android.view.Menu menu)
+	{
+		if (m_fenetre == null || m_fenetre.m_menuPrincipal == null) return false;
+		java.util.List<WDChamp> options = m_fenetre.m_menuPrincipal.m_options;
+		for (int i = 0; i < options.size(); i++)
+			menu.add(0, i, i, options.get(i).getLibelle()).setVisible(options.get(i).getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_VISIBLE).getBoolean());
+		return true;
+	}
+
+	@Override
+	public boolean onOptionsItemSelected(android.view.MenuItem item)
+	{
+		WDChamp option = m_fenetre.m_menuPrincipal.m_options.get(item.getItemId());
+		executer(option, option::selectionOptionMenu);
+		return true;
 	}
 
 	/** runs the click code of a control, as the control whose code runs. */

@@ -792,7 +792,7 @@ public class WDChamp extends WDObjet
 
 	public void setVisible(boolean p0)
 	{
-		
+		m_bVisible = p0;
 	}
 
 	public void setCochee(boolean p0)
@@ -819,9 +819,12 @@ public class WDChamp extends WDObjet
 	{
 	}
 
+	/** a menu's options, in order. */
+	public final java.util.List<WDChamp> m_options = new java.util.ArrayList<>();
 	public fr.pcsoft.wdjava.core.WDObjet ajouterMenu(fr.pcsoft.wdjava.core.WDObjet p0)
 	{
-		return new fr.pcsoft.wdjava.core.types.WDVariant();
+		m_options.add((WDChamp) p0);
+		return p0;
 	}
 
 	public fr.pcsoft.wdjava.core.WDObjet chargementElementSupp()
@@ -844,9 +847,12 @@ public class WDChamp extends WDObjet
 		return new fr.pcsoft.wdjava.core.types.WDVariant();
 	}
 
+	/** the window's main menu, which the host shows as the options menu. */
+	public WDChamp m_menuPrincipal;
 	public fr.pcsoft.wdjava.core.WDObjet ajouterMenuPrincipal(fr.pcsoft.wdjava.core.WDObjet p0)
 	{
-		return new fr.pcsoft.wdjava.core.types.WDVariant();
+		m_menuPrincipal = (WDChamp) p0;
+		return p0;
 	}
 
 	public void setModeDechargementFenetreInterne(int p0)
