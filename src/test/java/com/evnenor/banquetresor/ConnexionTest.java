@@ -68,6 +68,15 @@ public class ConnexionTest extends Appli
 	}
 
 	@Test
+	public void uneBanqueInjoignableDonneLErreurDeLAppel()
+	{
+		Appli.ms_banque.arreter();
+		seConnecter("client01", "1234-Abcd");
+		assertTrue(WDDialogues.getDernier().startsWith("B228FC8B"));
+		assertEquals(8, etat("FEN_MENU"));
+	}
+
+	@Test
 	public void unStatutMoinsUnTermineLeProgrammeAvecSaDescription()
 	{
 		seConnecter("client03", "5555-Susp");
