@@ -1,4 +1,5 @@
 // Stand-in for the proprietary runtime class of the same name: written from this project's calls.
+// The local data files are on Android's SQLite (see database.hf.HF).
 package fr.pcsoft.wdjava.api;
 
 import fr.pcsoft.wdjava.database.hf.HF;
@@ -36,22 +37,22 @@ public class WDAPIHF
 
 	public static fr.pcsoft.wdjava.core.WDObjet hErreurInfo(int p0)
 	{
-		return new fr.pcsoft.wdjava.core.types.WDVariant();
+		return new fr.pcsoft.wdjava.core.types.WDChaineU("");
 	}
 
 	public static fr.pcsoft.wdjava.core.WDObjet hListeFichier()
 	{
-		return new fr.pcsoft.wdjava.core.types.WDVariant();
+		return new fr.pcsoft.wdjava.core.types.WDChaineU(HF.listeFichiers());
 	}
 
 	public static fr.pcsoft.wdjava.core.WDObjet hErreur(int p0)
 	{
-		return new fr.pcsoft.wdjava.core.types.WDVariant();
+		return new fr.pcsoft.wdjava.core.types.WDEntier4(0);
 	}
 
 	public static fr.pcsoft.wdjava.core.WDObjet hErreurInfo()
 	{
-		return new fr.pcsoft.wdjava.core.types.WDVariant();
+		return new fr.pcsoft.wdjava.core.types.WDChaineU("");
 	}
 
 	public static fr.pcsoft.wdjava.core.WDObjet hRaz(fr.pcsoft.wdjava.core.WDObjet p0)
@@ -77,7 +78,7 @@ public class WDAPIHF
 
 	public static fr.pcsoft.wdjava.core.WDObjet hLitPremier(fr.pcsoft.wdjava.core.WDObjet p0)
 	{
-		return new fr.pcsoft.wdjava.core.types.WDBooleen(HF.litPremier(f(p0)));
+		return new fr.pcsoft.wdjava.core.types.WDBooleen(HF.litPremier(f(p0), null));
 	}
 
 	public static fr.pcsoft.wdjava.core.WDObjet hEnDehors(fr.pcsoft.wdjava.core.WDObjet p0)
@@ -97,21 +98,24 @@ public class WDAPIHF
 
 	public static fr.pcsoft.wdjava.core.WDObjet hExecuteRequete(fr.pcsoft.wdjava.core.WDObjet p0, fr.pcsoft.wdjava.core.WDObjet p1, fr.pcsoft.wdjava.core.WDObjet[] p2)
 	{
-		return new fr.pcsoft.wdjava.core.types.WDVariant();
+		return new fr.pcsoft.wdjava.core.types.WDBooleen(HF.executeRequete(f(p0), p2));
 	}
 
 	public static fr.pcsoft.wdjava.core.WDObjet hAnnuleDeclaration(fr.pcsoft.wdjava.core.WDObjet p0)
 	{
+		HF.annuleDeclaration(f(p0));
 		return new fr.pcsoft.wdjava.core.types.WDBooleen(true);
 	}
 
 	public static fr.pcsoft.wdjava.core.WDObjet hTrouve(fr.pcsoft.wdjava.core.WDObjet p0)
 	{
-		return new fr.pcsoft.wdjava.core.types.WDBooleen(!HF.enDehors(f(p0)));
+		return new fr.pcsoft.wdjava.core.types.WDBooleen(HF.trouve(f(p0)));
 	}
 
+	/** creates the file, empty. */
 	public static fr.pcsoft.wdjava.core.WDObjet hCreation(fr.pcsoft.wdjava.core.WDObjet p0)
 	{
+		HF.creer(p0.getString(), true);
 		return new fr.pcsoft.wdjava.core.types.WDBooleen(true);
 	}
 
@@ -127,11 +131,12 @@ public class WDAPIHF
 
 	public static fr.pcsoft.wdjava.core.WDObjet hVerifieStructure(fr.pcsoft.wdjava.core.WDObjet p0, int p1)
 	{
-		return new fr.pcsoft.wdjava.core.types.WDVariant();
+		return new fr.pcsoft.wdjava.core.types.WDBooleen(true);
 	}
 
 	public static fr.pcsoft.wdjava.core.WDObjet hCreationSiInexistant(fr.pcsoft.wdjava.core.WDObjet p0)
 	{
+		HF.creer(p0.getString(), false);
 		return new fr.pcsoft.wdjava.core.types.WDBooleen(true);
 	}
 
@@ -142,7 +147,7 @@ public class WDAPIHF
 
 	public static fr.pcsoft.wdjava.core.WDObjet hEnregistre(fr.pcsoft.wdjava.core.WDObjet p0)
 	{
-		return new fr.pcsoft.wdjava.core.types.WDBooleen(true);
+		return new fr.pcsoft.wdjava.core.types.WDBooleen(HF.enregistre(f(p0)));
 	}
 
 	public static fr.pcsoft.wdjava.core.WDObjet hLitRecherchePremier(fr.pcsoft.wdjava.database.hf.g p0, fr.pcsoft.wdjava.database.hf.h p1, fr.pcsoft.wdjava.core.WDObjet p2)

@@ -1,6 +1,6 @@
 // Stand-in for the proprietary runtime class of the same name: written from this project's calls.
-// The records are held in memory for now (the SQLite-backed local database comes with the issue
-// of the home screen): a current record of items, the records, and the position in them.
+// A data file or a query of the local database: its current record (the items) and the records
+// that the last read went through (row ids of a file, rows of a query), with the position in them.
 package fr.pcsoft.wdjava.database.hf;
 
 import java.util.ArrayList;
@@ -10,36 +10,37 @@ import java.util.Map;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 
-/** A data file or a query of the local database. */
 public class g extends WDObjet
 {
-	private final String m_sNom;
+	final String m_sNom;
 	final LinkedHashMap<String, h> m_rubriques = new LinkedHashMap<>();
-	final List<Map<String, Object>> m_enregistrements = new ArrayList<>();
+	/** the rows of the last read: a file's row ids, or a query's rows. */
+	List<Object> m_lignes = new ArrayList<>();
 	int m_nPosition = -1;
+	/** the row id of the current record of a file, -1 when there is none. */
+	long m_nIdLigne = -1;
+	boolean m_bTrouve;
 
 	public g(String nom) { m_sNom = nom; }
 
 	public h getRubriqueSansCasseNiAccent(String nom)
 	{
-		return m_rubriques.computeIfAbsent(nom.toLowerCase(), k -> new h());
+		return m_rubriques.computeIfAbsent(nom.toLowerCase(), k -> new h(k));
 	}
+
 	/** empties the current record. */
-	void raz() { for (h r : m_rubriques.values()) r.setValeur(new fr.pcsoft.wdjava.core.types.WDVariant()); }
-	Map<String, Object> lireBuffer()
+	void raz()
 	{
-		Map<String, Object> e = new LinkedHashMap<>();
-		for (Map.Entry<String, h> r : m_rubriques.entrySet()) e.put(r.getKey(), r.getValue().getValeurJava());
-		return e;
+		for (h r : m_rubriques.values()) r.setValeur(new fr.pcsoft.wdjava.core.types.WDVariant());
+		m_nIdLigne = -1;
 	}
-	/** loads the record at a position (0-based) into the current record; false past the end. */
-	boolean charger(int position)
+
+	/** a row's values into the current record. */
+	void charger(Map<String, Object> ligne)
 	{
-		m_nPosition = position;
-		if (position < 0 || position >= m_enregistrements.size()) { m_nPosition = -1; return false; }
 		raz();
-		for (Map.Entry<String, Object> r : m_enregistrements.get(position).entrySet()) getRubriqueSansCasseNiAccent(r.getKey()).setValeur(r.getValue());
-		return true;
+		for (Map.Entry<String, Object> e : ligne.entrySet()) getRubriqueSansCasseNiAccent(e.getKey()).setValeur(e.getValue());
 	}
+
 	@Override public String getString() { return m_sNom; }
 }

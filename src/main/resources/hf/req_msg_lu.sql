@@ -1,0 +1,1 @@
+SELECT _reference FROM _message WHERE _envoye = ? AND _lu <> ?

@@ -1,0 +1,1 @@
+SELECT COUNT(*) AS comptage FROM _message WHERE _lu = ?
