@@ -51,6 +51,7 @@ public class ServeurBanque
 			m_clients.put(c.getString("identifiant"), c);
 		}
 		OperationsConnexion.enregistrer(this);
+		OperationsBeneficiaires.enregistrer(this);
 	}
 
 	/** a data file beside this class. */

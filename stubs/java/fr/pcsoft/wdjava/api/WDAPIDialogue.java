@@ -4,9 +4,11 @@ package fr.pcsoft.wdjava.api;
 public class WDAPIDialogue
 {
 
+	/** a question of the project (its number): the button the user taps. */
 	public static fr.pcsoft.wdjava.core.WDObjet dialogue(int p0)
 	{
-		return new fr.pcsoft.wdjava.core.types.WDVariant();
+		WDDialogues.afficher("dialogue " + p0);
+		return new fr.pcsoft.wdjava.core.types.WDEntier4(WDDialogues.reponse());
 	}
 
 	public static fr.pcsoft.wdjava.core.WDObjet dialogue(int p0, String[] p1)

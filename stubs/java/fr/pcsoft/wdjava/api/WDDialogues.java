@@ -1,13 +1,16 @@
-// Stand-in runtime helper: the messages that the info and error dialogues show, in order (the
-// last one is on screen), for the host and the tests to read.
+// Stand-in runtime helper: the messages that the info and error dialogues and the toasts show, in
+// order (the last one is on screen), for the host and the tests to read; and the buttons that the
+// user answers the questions with (the first one when none is given).
 package fr.pcsoft.wdjava.api;
 
+import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.List;
 
 public final class WDDialogues
 {
 	private static final List<String> ms_messages = new ArrayList<>();
+	private static final ArrayDeque<Integer> ms_reponses = new ArrayDeque<>();
 
 	private WDDialogues() { }
 
@@ -17,4 +20,8 @@ public final class WDDialogues
 		System.out.println("[dialogue] " + message);
 	}
 	public static String getDernier() { return ms_messages.isEmpty() ? "" : ms_messages.get(ms_messages.size() - 1); }
+	public static List<String> getMessages() { return ms_messages; }
+	/** the buttons the user will tap in the next questions. */
+	public static void repondre(Integer... boutons) { ms_reponses.addAll(java.util.Arrays.asList(boutons)); }
+	static int reponse() { return ms_reponses.isEmpty() ? 1 : ms_reponses.poll(); }
 }

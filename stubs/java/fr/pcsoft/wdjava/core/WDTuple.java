@@ -6,7 +6,8 @@ public class WDTuple extends WDObjet
 {
 	private final WDObjet[] m_valeurs;
 
-	public WDTuple(WDObjet... valeurs) { m_valeurs = valeurs; }
+	/** a tuple given a tuple (a procedure's several results) takes its values. */
+	public WDTuple(WDObjet... valeurs) { m_valeurs = valeurs.length == 1 && valeurs[0] instanceof WDTuple ? ((WDTuple) valeurs[0]).m_valeurs : valeurs; }
 
 	@Override public String getString() { return m_valeurs.length == 0 ? "" : m_valeurs[0].getString(); }
 	@Override public boolean isNumerique() { return m_valeurs.length > 0 && m_valeurs[0].isNumerique(); }

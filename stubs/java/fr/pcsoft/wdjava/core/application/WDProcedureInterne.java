@@ -1,6 +1,7 @@
 // Stand-in for the proprietary runtime class of the same name: written from this project's calls.
 package fr.pcsoft.wdjava.core.application;
 
+/** A procedure declared inside another one: the fixed-arity calls run its executer(WDObjet...). */
 public class WDProcedureInterne
 {
 
@@ -11,7 +12,7 @@ public class WDProcedureInterne
 
 	public fr.pcsoft.wdjava.core.WDObjet executer(fr.pcsoft.wdjava.core.WDObjet p0)
 	{
-		return new fr.pcsoft.wdjava.core.types.WDVariant();
+		return executer(new fr.pcsoft.wdjava.core.WDObjet[] { p0 });
 	}
 
 	public fr.pcsoft.wdjava.core.WDObjet executer_void()
@@ -21,7 +22,7 @@ public class WDProcedureInterne
 
 	public fr.pcsoft.wdjava.core.WDObjet executer()
 	{
-		return new fr.pcsoft.wdjava.core.types.WDVariant();
+		return executer(new fr.pcsoft.wdjava.core.WDObjet[0]);
 	}
 
 	public fr.pcsoft.wdjava.core.WDObjet executer_void(fr.pcsoft.wdjava.core.WDObjet p0)

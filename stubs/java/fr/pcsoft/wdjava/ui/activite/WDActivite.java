@@ -110,10 +110,41 @@ public class WDActivite extends Activity
 		setTitle(m_fenetre.getLibelle());
 	}
 
+	/** the view of a looper's row: its internal window's controls, or its values. */
+	public View creerLigne(WDChamp zr, fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee.Ligne ligne)
+	{
+		if (ligne.fi != null)
+		{
+			FrameLayout f = new FrameLayout(this);
+			ajouterVues(f, ligne.fi);
+			return f;
+		}
+		StringBuilder sb = new StringBuilder();
+		for (WDObjet v : ligne.valeurs) sb.append(sb.length() > 0 ? " | " : "").append(v.getString());
+		TextView t = new TextView(this);
+		t.setText(sb.toString());
+		return t;
+	}
+
 	private void ajouterVues(FrameLayout racine, WDChamp parent)
 	{
 		for (final WDChamp c : parent.getEnfants())
 		{
+			if (c instanceof fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee)
+			{
+				android.widget.LinearLayout liste = new android.widget.LinearLayout(this);
+				liste.setOrientation(android.widget.LinearLayout.VERTICAL);
+				liste.setTag(c.getNom());
+				FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(Math.max(c.getLargeur(), 1), FrameLayout.LayoutParams.WRAP_CONTENT);
+				lp.leftMargin = c.getX();
+				lp.topMargin = c.getY();
+				racine.addView(liste, lp);
+				c.m_vue = liste;
+				c.majVue();
+				continue;
+			}
+			// a context menu shows only when it is opened (WDAPIMenu)
+			if (c instanceof fr.pcsoft.wdjava.ui.menu.WDMenuContextuel) continue;
 			View v = creerVue(c);
 			if (v != null)
 			{
@@ -147,7 +178,7 @@ public class WDActivite extends Activity
 			});
 			return e;
 		}
-		if (c instanceof WDBouton)
+		if (c instanceof WDBouton || c instanceof fr.pcsoft.wdjava.ui.menu.WDOptionMenu)
 		{
 			Button b = new Button(this);
 			b.setText(c.getLibelle());
@@ -173,7 +204,11 @@ public class WDActivite extends Activity
 	{
 		WDChamp avant = WDFenetreManager.getChampEnCours();
 		WDFenetreManager.setChampEnCours(c);
-		try { c.clicSurBoutonGauche(); }
+		try
+		{
+			if (c instanceof fr.pcsoft.wdjava.ui.menu.WDOptionMenu) c.selectionOptionMenu();
+			else c.clicSurBoutonGauche();
+		}
 		finally { WDFenetreManager.setChampEnCours(avant); }
 	}
 

@@ -696,9 +696,11 @@ public class WDChamp extends WDObjet
 		
 	}
 
+	/** the context menu that ouvreMenuContextuel opens for this control. */
+	public WDChamp m_menuContextuel;
 	public void setMenuContextuel(Object p0)
 	{
-		
+		m_menuContextuel = (WDChamp) p0;
 	}
 
 	public fr.pcsoft.wdjava.core.WDObjet declarerLiaisonRupture(fr.pcsoft.wdjava.core.WDObjet p0, fr.pcsoft.wdjava.core.WDObjet p1, String p2)
@@ -818,7 +820,8 @@ public class WDChamp extends WDObjet
 
 	public fr.pcsoft.wdjava.core.WDObjet ajouterMenu(fr.pcsoft.wdjava.core.WDObjet p0)
 	{
-		return new fr.pcsoft.wdjava.core.types.WDVariant();
+		ajouterEnfant((WDChamp) p0);
+		return p0;
 	}
 
 	public fr.pcsoft.wdjava.core.WDObjet chargementElementSupp()
@@ -843,7 +846,8 @@ public class WDChamp extends WDObjet
 
 	public fr.pcsoft.wdjava.core.WDObjet ajouterMenuPrincipal(fr.pcsoft.wdjava.core.WDObjet p0)
 	{
-		return new fr.pcsoft.wdjava.core.types.WDVariant();
+		ajouterEnfant((WDChamp) p0);
+		return p0;
 	}
 
 	public void setModeDechargementFenetreInterne(int p0)
@@ -873,7 +877,7 @@ public class WDChamp extends WDObjet
 
 	public void setMenuContextuel(fr.pcsoft.wdjava.core.WDObjet p0)
 	{
-		
+		m_menuContextuel = (WDChamp) p0;
 	}
 
 	public void modifPositionAscenseur()
@@ -887,7 +891,8 @@ public class WDChamp extends WDObjet
 
 	public fr.pcsoft.wdjava.core.WDObjet ajouterMenuContextuel(fr.pcsoft.wdjava.core.WDObjet p0)
 	{
-		return new fr.pcsoft.wdjava.core.types.WDVariant();
+		ajouterEnfant((WDChamp) p0);
+		return p0;
 	}
 
 	public fr.pcsoft.wdjava.core.WDObjet clicBtnActionClavier()
@@ -1211,7 +1216,7 @@ public class WDChamp extends WDObjet
 
 	public void setFenetreInterne(fr.pcsoft.wdjava.core.WDObjet p0)
 	{
-		
+		m_fenetre = (WDChamp) p0;
 	}
 
 	public void setProprieteAssocie(fr.pcsoft.wdjava.core.EWDPropriete p0)

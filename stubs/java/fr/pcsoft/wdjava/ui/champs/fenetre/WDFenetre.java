@@ -52,8 +52,41 @@ public class WDFenetre extends WDChamp
 			creerChamps();
 			initialiserObjet();
 			declarerGlobale(m_parametres);
+			initChamps(this);
 		}
 		init();
+	}
+	/** the init code of each control, before the window's own, as the control whose code runs. */
+	private static void initChamps(WDChamp parent)
+	{
+		for (WDChamp c : new java.util.ArrayList<>(parent.getEnfants()))
+		{
+			WDChamp avant = WDFenetreManager.getChampEnCours();
+			WDFenetreManager.setChampEnCours(c);
+			try { c.init(); }
+			finally { WDFenetreManager.setChampEnCours(avant); }
+			initChamps(c);
+		}
+	}
+	/** an internal window shown in a looper's row or a pane of the window mere: built and initialised, with its parameters. */
+	public void ouvrirInterne(WDFenetre mere, WDObjet[] parametres)
+	{
+		m_fenetreMere = mere;
+		m_parametres = parametres;
+		m_enfants.clear();
+		m_nPlanCourant = 1;
+		m_fenetre = this;
+		WDChamp avant = WDFenetreManager.getChampEnCours();
+		WDFenetreManager.setChampEnCours(this);
+		try
+		{
+			creerChamps();
+			initialiserObjet();
+			declarerGlobale(m_parametres);
+			initChamps(this);
+			init();
+		}
+		finally { WDFenetreManager.setChampEnCours(avant); }
 	}
 	/** the window is closed: its parent is told. */
 	public void fermer()

@@ -1,7 +1,21 @@
 // Stand-in for the proprietary runtime class of the same name: written from this project's calls.
 package fr.pcsoft.wdjava.ui.champs.zr;
 
+import fr.pcsoft.wdjava.core.WDObjet;
+
+/** An attribute of a looper: ATT[i] is its value in row i; alone, its value in the selected row. */
 public class WDAttributZR extends fr.pcsoft.wdjava.ui.champs.WDChamp
 {
+	WDZoneRepetee m_zr;
 
+	@Override public WDObjet get(int i) { return m_zr.valeur(this, i); }
+	private WDObjet courante() { return m_zr.valeur(this, m_zr.getInt()); }
+	@Override public String getString() { return courante().getString(); }
+	@Override public double getDouble() { return courante().getDouble(); }
+	@Override public long getLong() { return courante().getLong(); }
+	@Override public boolean getBoolean() { return courante().getBoolean(); }
+	@Override public boolean isNumerique() { return courante().isNumerique(); }
+	@Override public Object getValeurJava() { return courante().getValeurJava(); }
+	@Override protected void setValeurJava(Object v) { courante().setValeur(v); m_zr.majVue(); }
+	@Override public void setValeur(WDObjet v) { courante().setValeur(v); m_zr.majVue(); }
 }

@@ -1,8 +1,94 @@
 // Stand-in for the proprietary runtime class of the same name: written from this project's calls.
 package fr.pcsoft.wdjava.ui.champs.zr;
 
-public class WDZoneRepetee extends fr.pcsoft.wdjava.ui.champs.WDChamp
+import java.util.ArrayList;
+import java.util.List;
+
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
+
+/**
+ * A looper: rows of attribute values (one per attribute, in their order), or rows that are each an
+ * internal window. Its value is the selected row (0: none). The host shows one view per row; a tap
+ * on a row selects it and runs the looper's selection code.
+ */
+public class WDZoneRepetee extends WDChamp
 {
+	/** a row: the values of the attributes, and its internal window if it has one. */
+	public static class Ligne
+	{
+		public final List<WDObjet> valeurs = new ArrayList<>();
+		public WDFenetreInterne fi;
+	}
+	private final List<WDAttributZR> m_attributs = new ArrayList<>();
+	private final List<Ligne> m_lignes = new ArrayList<>();
+
+	public WDZoneRepetee() { m_valeur = new WDEntier4(0); }
+
+	public List<Ligne> getLignes() { return m_lignes; }
+	@Override public WDObjet ajouterAttributZR(WDObjet a)
+	{
+		((WDAttributZR) a).m_zr = this;
+		m_attributs.add((WDAttributZR) a);
+		return a;
+	}
+	/** the value of attribute a in row i (created empty). */
+	WDObjet valeur(WDAttributZR a, int i)
+	{
+		if (i < 1 || i > m_lignes.size()) throw new fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale("Ligne " + i + " inexistante");
+		List<WDObjet> v = m_lignes.get(i - 1).valeurs;
+		int k = m_attributs.indexOf(a);
+		while (v.size() <= k) v.add(new WDChaineU());
+		return v.get(k);
+	}
+	public int ajouterLigne(WDObjet[] valeurs, WDFenetreInterne fi)
+	{
+		Ligne l = new Ligne();
+		for (WDObjet v : valeurs) l.valeurs.add(v.getClone());
+		l.fi = fi;
+		m_lignes.add(l);
+		affichageLigne();
+		majVue();
+		return m_lignes.size();
+	}
+	public void supprimer(int i)
+	{
+		if (i >= 1 && i <= m_lignes.size()) m_lignes.remove(i - 1);
+		if (m_valeur.getInt() > m_lignes.size()) m_valeur.setValeur(m_lignes.size());
+		majVue();
+	}
+	public void supprimerTout() { m_lignes.clear(); m_valeur.setValeur(0); majVue(); }
+	/** a tap on row i. */
+	public void selectionner(int i) { m_valeur.setValeur(i); selectionLigne(); }
+
+	@Override public WDObjet getProp(EWDPropriete p)
+	{
+		if (p == EWDPropriete.PROP_OCCURRENCE) return new WDEntier4(m_lignes.size());
+		return super.getProp(p);
+	}
+
+	/** the view: one row after another, each with its internal window's controls or its values. */
+	@Override public void majVue()
+	{
+		if (m_vue instanceof android.widget.LinearLayout && m_vue.getContext() instanceof fr.pcsoft.wdjava.ui.activite.WDActivite)
+		{
+			android.widget.LinearLayout liste = (android.widget.LinearLayout) m_vue;
+			liste.removeAllViews();
+			for (int i = 0; i < m_lignes.size(); i++)
+			{
+				final int n = i + 1;
+				android.view.View v = ((fr.pcsoft.wdjava.ui.activite.WDActivite) m_vue.getContext()).creerLigne(this, m_lignes.get(i));
+				v.setTag(getNom() + "[" + n + "]");
+				v.setOnClickListener(x -> selectionner(n));
+				liste.addView(v);
+			}
+		}
+		if (m_vue != null) m_vue.setVisibility(m_bVisible && estSurPlanCourant() ? android.view.View.VISIBLE : android.view.View.GONE);
+	}
 
 	public void activerEcoute()
 	{

@@ -1,0 +1,212 @@
+// Stand-in for the bank's servers (part of ServeurBanque): beneficiaries, their groups, strong
+// authentication (SMS code, token code, challenge) and the approval of pending operations. The
+// store is seeded from beneficiaires.json (by customer identifier); each operation answers from it
+// and the request's fields.
+package serveur.banque;
+
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.security.SecureRandom;
+import java.util.HashMap;
+import java.util.Map;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+final class OperationsBeneficiaires
+{
+	private OperationsBeneficiaires() { }
+
+	/** the zone that each zone button of FEN_COMPTE_BENEFICIAIRE sends (its hidden value) → the zone of the store. */
+	private static final Map<String, String> ZONES = new HashMap<>();
+	static
+	{
+		// BTN_BNI "TRESOR": its init's default, then its click
+		ZONES.put("AEACCBA979FE1119F72B3938EA56365EA344C39778183515443C36E707DFC3AC", "LOCAL");
+		ZONES.put("B7F79E1DC37CD403DA7E22A0048B69560EA11F04C2EB46354ECBB81830CA6A6A", "LOCAL");
+		// BTN_Banque_du_pays
+		ZONES.put("6B58D19213AAC3C395A753827CC19ECB65037C5615DC8D35BC5A9A7417F795EA", "PAYS");
+		// BTN_CEMAC "UEMOA"
+		ZONES.put("2ECB8C82D7312AF01A96D6F87A7D8495441AABD0305C1CD490C89CC2999B21F0", "UEMOA");
+	}
+
+	static void enregistrer(ServeurBanque banque) throws java.io.IOException, JSONException
+	{
+		JSONObject donnees = ServeurBanque.lireDonnees("beneficiaires.json");
+		for (String id : banque.identifiants())
+			banque.client(id).put("banque_benef", donnees.has(id) ? donnees.getJSONObject(id)
+					: new JSONObject().put("beneficiaires", new JSONArray()).put("groupes", new JSONArray()).put("operations", new JSONArray()));
+		// COL_DEAMONS.getCompteBenef_zone (FEN_COMPTE_BENEFICIAIRE, FEN_GROUPE_BENEF)
+		banque.action("6B663098AD01F8A3CE0030A3FE70375B799207522886687AB72BCAD1002CDF8B", OperationsBeneficiaires::liste);
+		// FI_CPTE_BENEF: activate (;;2), deactivate (;;3), delete (;;4)
+		banque.action("53DB2DA0FC5CC4EE1DEE38E5BA040E379D14461EAEAFCC177D4A1050C84BB23E", OperationsBeneficiaires::statut);
+		banque.action("153FF7F220C08609812339ADC7B45A137E3D50A35AB3C7D976A53D55D6575820", OperationsBeneficiaires::statut);
+		banque.action("8E97B0A0479574F77B8C2838C5C9A6A6C4CA104F983D8BE5F4839C5A2499AC25", OperationsBeneficiaires::statut);
+		// FEN_MODIF_CPTE_BENEF, BTN_Modifier
+		banque.action("4DEB20C037AC55C166E9141A3F0A64F4F95542DBBAB605D61A06BEB4FE513D77", OperationsBeneficiaires::modification);
+		// COL_AUTHENTIFICATION: OTP_SMS, HID_CHALLENGE, x_authentificate
+		banque.action("309022E1881CD6FD4E48EAE777DA6B0A37F14261D0895B87692720752933882A", OperationsBeneficiaires::codeSms);
+		banque.action("666779AF75390CEE9D3D70AA5ED888222A1BD3BEEF5218AA220A8C47E87AC0FD", OperationsBeneficiaires::defi);
+		banque.action("C687BB3D7AFEB964B696EF58D53E60E5B7E6DE2157665444E3162486D06EAD9F", OperationsBeneficiaires::authentification);
+	}
+
+	/** the customer logged in last (the requests of these call sites carry no session). */
+	static JSONObject connecte(ServeurBanque banque)
+	{
+		JSONObject r = null;
+		for (String id : banque.identifiants())
+		{
+			JSONObject c = banque.client(id);
+			if (!c.optString("session").isEmpty() && (r == null || c.optString("derniere_connexion").compareTo(r.optString("derniere_connexion")) >= 0)) r = c;
+		}
+		return r;
+	}
+
+	static JSONArray beneficiaires(JSONObject c) throws JSONException
+	{
+		return c.getJSONObject("banque_benef").getJSONArray("beneficiaires");
+	}
+
+	private static JSONObject reponse(int statut, String message) throws JSONException
+	{
+		return new JSONObject().put("_status", statut).put("_lib_err", message).put("_description", statut == 1 ? message : "");
+	}
+
+	/** the customer's beneficiaries of a zone (every zone for ""), each as a _compte_credit entry. */
+	static JSONObject liste(ServeurBanque banque, String[] d) throws JSONException
+	{
+		JSONObject c = connecte(banque);
+		if (c == null) return reponse(0, "Session expirée");
+		String zone = ServeurBanque.champ(d, 0);
+		String z = ZONES.get(zone);
+		JSONArray liste = new JSONArray(), b = beneficiaires(c);
+		for (int k = 0; k < b.length(); k++)
+		{
+			JSONObject e = new JSONObject(b.getJSONObject(k).toString());
+			if (!zone.isEmpty() && !e.getString("_zone").equals(z)) continue;
+			e.put("_service", "V").put("_sys_rib", e.getString("_code_banque") + "-" + e.getString("_code_agence") + "-" + e.getString("_comptes") + "-" + e.getString("_cle_rib"));
+			liste.put(e);
+		}
+		return ServeurBanque.enveloppe(new JSONObject().put("_status", 1).put("_lib_err", "").put("_description", new JSONObject().put("_compte_credit", liste)));
+	}
+
+	private static int indice(JSONArray b, String identifiant) throws JSONException
+	{
+		for (int k = 0; k < b.length(); k++) if (b.getJSONObject(k).optString("_identifiant").equals(identifiant)) return k;
+		return -1;
+	}
+
+	/** identifier;;2 (activate), 3 (deactivate) or 4 (delete). */
+	static JSONObject statut(ServeurBanque banque, String[] d) throws JSONException
+	{
+		JSONObject c = connecte(banque);
+		if (c == null) return reponse(3, "Session expirée");
+		JSONArray b = beneficiaires(c);
+		int k = indice(b, ServeurBanque.champ(d, 0));
+		String s = ServeurBanque.champ(d, 1);
+		if (k < 0) return reponse(0, "Bénéficiaire inconnu");
+		if (s.equals("4")) b.remove(k);
+		else if (s.equals("2") || s.equals("3")) b.getJSONObject(k).put("_statut", Integer.parseInt(s));
+		else return reponse(0, "Action inconnue");
+		return reponse(1, "");
+	}
+
+	/**
+	 * bank;;agency;;account;;key;;0;;0;;0;;name;;contact;;zone;;V;;0;;0;;address;;e-mail;;entity, or with the
+	 * account alone as its first two fields (prefix+account;;"").
+	 */
+	static JSONObject modification(ServeurBanque banque, String[] d) throws JSONException
+	{
+		JSONObject c = connecte(banque);
+		if (c == null) return reponse(0, "Session expirée");
+		boolean rib = d.length == 16;
+		int n = rib ? 7 : 5;
+		JSONArray b = beneficiaires(c);
+		for (int k = 0; k < b.length(); k++)
+		{
+			JSONObject e = b.getJSONObject(k);
+			boolean meme = rib ? e.getString("_code_banque").equals(d[0]) && e.getString("_code_agence").equals(d[1]) && e.getString("_comptes").equals(d[2]) && e.getString("_cle_rib").equals(d[3])
+					: d[0].endsWith(e.getString("_comptes")) && e.getString("_code_banque").isEmpty();
+			if (!meme) continue;
+			e.put("_nom_benef", ServeurBanque.champ(d, n)).put("_contacts", ServeurBanque.champ(d, n + 1))
+					.put("_adresse", ServeurBanque.champ(d, n + 6)).put("_email", ServeurBanque.champ(d, n + 7));
+			return reponse(1, "");
+		}
+		return reponse(0, "Bénéficiaire inconnu");
+	}
+
+	// ---- strong authentication ----
+
+	private static String chiffres(int n)
+	{
+		SecureRandom r = new SecureRandom();
+		StringBuilder sb = new StringBuilder();
+		for (int k = 0; k < n; k++) sb.append(r.nextInt(10));
+		return sb.toString();
+	}
+
+	/** the code that the customer's token shows for a challenge ("" for its plain code): 6 digits of SHA-256(secret;;challenge). */
+	static String codeJeton(String secret, String defi)
+	{
+		try
+		{
+			byte[] h = MessageDigest.getInstance("SHA-256").digest((secret + ";;" + defi).getBytes(StandardCharsets.UTF_8));
+			long v = 0;
+			for (int k = 0; k < 6; k++) v = (v << 8) | (h[k] & 0xFF);
+			return String.format("%06d", v % 1000000);
+		}
+		catch (java.security.NoSuchAlgorithmException e)
+		{
+			throw new IllegalStateException(e);
+		}
+	}
+
+	/** the secret of the customer's token. */
+	static String jeton(JSONObject c) throws JSONException
+	{
+		return c.getJSONObject("banque_benef").optString("secret_jeton");
+	}
+
+	/** login;;command;;kind: a code goes to the customer's telephone by SMS. */
+	static JSONObject codeSms(ServeurBanque banque, String[] d) throws JSONException
+	{
+		JSONObject c = banque.client(ServeurBanque.champ(d, 0));
+		if (c == null) return reponse(0, "");
+		String code = chiffres(5);
+		c.put("code_sms", code);
+		c.put("sms", new JSONArray(c.optJSONArray("sms") == null ? "[]" : c.getJSONArray("sms").toString()).put("Votre code de validation : " + code));
+		return reponse(1, "Un code de validation a été envoyé au " + c.getString("contact"));
+	}
+
+	/** identifier;;command;;kind: a challenge for the customer's token. */
+	static JSONObject defi(ServeurBanque banque, String[] d) throws JSONException
+	{
+		JSONObject c = banque.client(ServeurBanque.champ(d, 0));
+		if (c == null) return new JSONObject().put("_status", 0).put("_description", "Identifiant inconnu");
+		String defi = chiffres(8);
+		c.put("defi", defi);
+		return new JSONObject().put("_status", 1).put("_description", defi);
+	}
+
+	/**
+	 * identifier;;(""|challenge);;code;;method (4: SMS code, 3: token code, 2: challenge answer);;command.
+	 * A right code gives an authorisation, used once by the operation that follows.
+	 */
+	static JSONObject authentification(ServeurBanque banque, String[] d) throws JSONException
+	{
+		JSONObject c = banque.client(ServeurBanque.champ(d, 0));
+		if (c == null) return reponse(0, "Identifiant inconnu");
+		String code = ServeurBanque.champ(d, 2), methode = ServeurBanque.champ(d, 3), attendu;
+		if (methode.equals("4")) attendu = c.optString("code_sms");
+		else if (methode.equals("3")) attendu = codeJeton(jeton(c), "");
+		else if (methode.equals("2")) attendu = c.has("defi") && c.getString("defi").equals(ServeurBanque.champ(d, 1)) ? codeJeton(jeton(c), c.getString("defi")) : null;
+		else attendu = null;
+		if (attendu == null || attendu.isEmpty() || !attendu.equals(code)) return reponse(0, "Code de validation incorrect");
+		c.remove("code_sms");
+		c.remove("defi");
+		String autorisation = chiffres(12);
+		c.put("autorisation", autorisation);
+		return reponse(1, autorisation);
+	}
+}
