@@ -15,6 +15,7 @@ public class WDAPIFenetre
 	private static WDFenetre fenetre(WDObjet f)
 	{
 		if (f instanceof WDFenetre) return (WDFenetre) f;
+		if (f.getString().isEmpty()) return WDContexte.getMaFenetre();
 		WDFenetre w = WDProjet.getProjetEnCours().getFenetre(f.getString());
 		if (w == null) throw new fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale("Fenêtre " + f.getString() + " inconnue");
 		return w;
