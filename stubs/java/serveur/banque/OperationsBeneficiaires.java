@@ -113,6 +113,7 @@ final class OperationsBeneficiaires
 	}
 
 	/**
+	 * Saves a beneficiary, changed or new (FEN_COMPTE_BENEF sends the same fields):
 	 * bank;;agency;;account;;key;;0;;0;;0;;name;;contact;;zone;;V;;0;;0;;address;;e-mail;;entity, or with the
 	 * account alone as its first two fields (prefix+account;;"").
 	 */
@@ -133,7 +134,14 @@ final class OperationsBeneficiaires
 					.put("_adresse", ServeurBanque.champ(d, n + 6)).put("_email", ServeurBanque.champ(d, n + 7));
 			return reponse(1, "");
 		}
-		return reponse(0, "Bénéficiaire inconnu");
+		if (!rib) return reponse(0, "Bénéficiaire inconnu");
+		// a new beneficiary, waiting for the bank's validation (status 1)
+		int id = 0;
+		for (int k = 0; k < b.length(); k++) id = Math.max(id, b.getJSONObject(k).getInt("_identifiant"));
+		b.put(new JSONObject().put("_identifiant", id + 1).put("_code_banque", d[0]).put("_code_agence", d[1]).put("_comptes", d[2]).put("_cle_rib", d[3])
+				.put("_nom_benef", d[7]).put("_contacts", d[8]).put("_zone", d[9]).put("_adresse", d[13]).put("_email", d[14]).put("_entite", Integer.parseInt("0" + d[15].replaceAll("[^0-9]", "")))
+				.put("_statut", 1).put("_date", new java.text.SimpleDateFormat("yyyyMMdd").format(new java.util.Date())));
+		return reponse(1, "");
 	}
 
 	// ---- strong authentication ----

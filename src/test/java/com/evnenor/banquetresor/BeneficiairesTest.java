@@ -67,6 +67,26 @@ public class BeneficiairesTest extends AvecSession
 		assertEquals("22507999999", beneficiaire(12).getString("_contacts"));
 	}
 
+	@Test
+	public void lOptionAjouterEnregistreUnNouveauBeneficiaire()
+	{
+		View cb = ouvrir();
+		taper(cb, "OPT_Ajouter");
+		View nouveau = vue(GWDPTRESOR.getInstance().mWD_FEN_COMPTE_BENEF);
+		((ViewGroup) nouveau.findViewWithTag("SEL_ZONE")).getChildAt(2).performClick();
+		saisir(nouveau, "SAI_NOM", "DIOP Awa");
+		saisir(nouveau, "SAI_CODE_BANQUE", "SN020");
+		saisir(nouveau, "SAI_CODE_GUICHET", "02001");
+		saisir(nouveau, "SAI_COMPTE", "00055550005");
+		saisir(nouveau, "SAI_RIB", "90");
+		saisir(nouveau, "SAI_CONTACT", "221770005555");
+		taper(nouveau, "BTN_VALIDER");
+		taper(cb, "BTN_CEMAC");
+		ViewGroup liste = cb.findViewWithTag("ZR_COMPTE_BENEF");
+		assertEquals(2, liste.getChildCount());
+		assertEquals("DIOP Awa", texte(liste.getChildAt(1), "SAI_NOM"));
+	}
+
 	private JSONObject beneficiaire(int id) throws Exception
 	{
 		JSONArray b = m_banque.client("client01").getJSONObject("banque_benef").getJSONArray("beneficiaires");

@@ -185,6 +185,20 @@ public class WDActivite extends Activity
 			b.setOnClickListener(v -> executerClic(c));
 			return b;
 		}
+		if (c instanceof fr.pcsoft.wdjava.ui.champs.groupeoptions.WDSelecteur)
+		{
+			final fr.pcsoft.wdjava.ui.champs.groupeoptions.WDSelecteur s = (fr.pcsoft.wdjava.ui.champs.groupeoptions.WDSelecteur) c;
+			android.widget.RadioGroup g = new android.widget.RadioGroup(this);
+			for (int i = 0; i < s.getOptions().size(); i++)
+			{
+				final int n = i + 1;
+				android.widget.RadioButton r = new android.widget.RadioButton(this);
+				r.setText(s.getOptions().get(i).getLibelle());
+				r.setOnClickListener(v -> { WDChamp avant = WDFenetreManager.getChampEnCours(); WDFenetreManager.setChampEnCours(s); try { s.taper(n); } finally { WDFenetreManager.setChampEnCours(avant); } });
+				g.addView(r);
+			}
+			return g;
+		}
 		if (!c.getEnfants().isEmpty() || c instanceof fr.pcsoft.wdjava.ui.champs.WDGroupe) return null;
 		if (c instanceof fr.pcsoft.wdjava.ui.champs.image.WDChampImage)
 		{
