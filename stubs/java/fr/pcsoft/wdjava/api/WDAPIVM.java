@@ -10,10 +10,11 @@ public class WDAPIVM
 		return p0;
 	}
 
-	/** runs a control's code: 18 is its click. */
+	/** runs a control's code: 18 is its click, 17 its change. */
 	public static fr.pcsoft.wdjava.core.WDObjet executeTraitement(fr.pcsoft.wdjava.core.WDObjet p0, int p1)
 	{
 		if (p1 == 18) fr.pcsoft.wdjava.ui.activite.WDActivite.executerClic((fr.pcsoft.wdjava.ui.champs.WDChamp) p0);
+		if (p1 == 17) ((fr.pcsoft.wdjava.ui.champs.WDChamp) p0).modification();
 		return new fr.pcsoft.wdjava.core.types.WDVariant();
 	}
 
