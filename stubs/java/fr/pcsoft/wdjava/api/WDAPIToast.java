@@ -13,6 +13,7 @@ public class WDAPIToast
 	public static WDObjet toastAffiche(String message, int duree, int cadrageVertical, int cadrageHorizontal)
 	{
 		Toast.makeText(WDActivite.getContexteApplication(), message, duree == 1 ? Toast.LENGTH_LONG : Toast.LENGTH_SHORT).show();
+		WDDialogues.afficher(message);
 		return new WDVoid("toastAffiche");
 	}
 

@@ -111,10 +111,41 @@ public class WDActivite extends Activity
 		setTitle(m_fenetre.getLibelle());
 	}
 
+	/** the view of a looper's row: its internal window's controls, or its values. */
+	public View creerLigne(WDChamp zr, fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee.Ligne ligne)
+	{
+		if (ligne.fi != null)
+		{
+			FrameLayout f = new FrameLayout(this);
+			ajouterVues(f, ligne.fi);
+			return f;
+		}
+		StringBuilder sb = new StringBuilder();
+		for (WDObjet v : ligne.valeurs) sb.append(sb.length() > 0 ? " | " : "").append(v.getString());
+		TextView t = new TextView(this);
+		t.setText(sb.toString());
+		return t;
+	}
+
 	private void ajouterVues(FrameLayout racine, WDChamp parent)
 	{
 		for (final WDChamp c : parent.getEnfants())
 		{
+			if (c instanceof fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee)
+			{
+				android.widget.LinearLayout liste = new android.widget.LinearLayout(this);
+				liste.setOrientation(android.widget.LinearLayout.VERTICAL);
+				liste.setTag(c.getNom());
+				FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(Math.max(c.getLargeur(), 1), FrameLayout.LayoutParams.WRAP_CONTENT);
+				lp.leftMargin = c.getX();
+				lp.topMargin = c.getY();
+				racine.addView(liste, lp);
+				c.m_vue = liste;
+				c.majVue();
+				continue;
+			}
+			// a context menu shows only when it is opened (WDAPIMenu)
+			if (c instanceof fr.pcsoft.wdjava.ui.menu.WDMenuContextuel) continue;
 			View v = creerVue(c);
 			if (v != null)
 			{
@@ -149,7 +180,7 @@ public class WDActivite extends Activity
 			});
 			return e;
 		}
-		if (c instanceof WDBouton)
+		if (c instanceof WDBouton || c instanceof fr.pcsoft.wdjava.ui.menu.WDOptionMenu)
 		{
 			Button b = new Button(this);
 			b.setText(c.getLibelle());
@@ -166,6 +197,20 @@ public class WDActivite extends Activity
 				executer(c, c::modification);
 			});
 			return b;
+		}
+		if (c instanceof fr.pcsoft.wdjava.ui.champs.groupeoptions.WDSelecteur)
+		{
+			final fr.pcsoft.wdjava.ui.champs.groupeoptions.WDSelecteur s = (fr.pcsoft.wdjava.ui.champs.groupeoptions.WDSelecteur) c;
+			android.widget.RadioGroup g = new android.widget.RadioGroup(this);
+			for (int i = 0; i < s.getOptions().size(); i++)
+			{
+				final int n = i + 1;
+				android.widget.RadioButton r = new android.widget.RadioButton(this);
+				r.setText(s.getOptions().get(i).getLibelle());
+				r.setOnClickListener(v -> { WDChamp avant = WDFenetreManager.getChampEnCours(); WDFenetreManager.setChampEnCours(s); try { s.taper(n); } finally { WDFenetreManager.setChampEnCours(avant); } });
+				g.addView(r);
+			}
+			return g;
 		}
 		if (!c.getEnfants().isEmpty() || c instanceof fr.pcsoft.wdjava.ui.champs.WDGroupe) return null;
 		if (c instanceof fr.pcsoft.wdjava.ui.champs.image.WDChampImage)
@@ -203,7 +248,7 @@ public class WDActivite extends Activity
 	/** runs the click code of a control, as the control whose code runs. */
 	public static void executerClic(WDChamp c)
 	{
-		executer(c, c::clicSurBoutonGauche);
+		executer(c, c instanceof fr.pcsoft.wdjava.ui.menu.WDOptionMenu ? c::selectionOptionMenu : c::clicSurBoutonGauche);
 	}
 
 	/** runs code of a control, as the control whose code runs. */
