@@ -40,6 +40,8 @@ public class ServeurBanque
 	private final Map<String, Operation> m_methodes = new HashMap<>();
 
 	private final Map<String, JSONObject> m_clients = new LinkedHashMap<>();
+	/** the documents that it serves (GET /documents/<name>). */
+	private final Map<String, byte[]> m_documents = new HashMap<>();
 	private HttpServer m_serveur;
 
 	public ServeurBanque() throws IOException, JSONException
@@ -51,6 +53,7 @@ public class ServeurBanque
 			m_clients.put(c.getString("identifiant"), c);
 		}
 		OperationsConnexion.enregistrer(this);
+		OperationsComptes.enregistrer(this);
 		OperationsBeneficiaires.enregistrer(this);
 	}
 
@@ -99,6 +102,7 @@ public class ServeurBanque
 	{
 		m_serveur = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
 		m_serveur.createContext("/", this::traiter);
+		m_serveur.createContext("/documents/", this::servirDocument);
 		m_serveur.start();
 		String adresse = "http://127.0.0.1:" + m_serveur.getAddress().getPort();
 		System.setProperty("banque.url", adresse);
@@ -108,6 +112,40 @@ public class ServeurBanque
 	public void arreter()
 	{
 		if (m_serveur != null) m_serveur.stop(0);
+	}
+
+	/** a PDF of a few lines of text, served at the URL that it returns. */
+	public synchronized String publierPdf(String nom, String... lignes)
+	{
+		StringBuilder texte = new StringBuilder("BT /F1 12 Tf 50 800 Td 16 TL");
+		for (String l : lignes) texte.append(" (").append(l.replace("\\", "\\\\").replace("(", "\\(").replace(")", "\\)")).append(") Tj T*");
+		texte.append(" ET");
+		String[] objets = { "<< /Type /Catalog /Pages 2 0 R >>", "<< /Type /Pages /Kids [3 0 R] /Count 1 >>",
+				"<< /Type /Page /Parent 2 0 R /MediaBox [0 0 595 842] /Contents 4 0 R /Resources << /Font << /F1 5 0 R >> >> >>",
+				"<< /Length " + texte.toString().getBytes(StandardCharsets.ISO_8859_1).length + " >>\nstream\n" + texte + "\nendstream",
+				"<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica /Encoding /WinAnsiEncoding >>" };
+		StringBuilder pdf = new StringBuilder("%PDF-1.4\n");
+		StringBuilder xref = new StringBuilder("xref\n0 6\n0000000000 65535 f \n");
+		for (int k = 0; k < objets.length; k++)
+		{
+			xref.append(String.format("%010d 00000 n \n", pdf.toString().getBytes(StandardCharsets.ISO_8859_1).length));
+			pdf.append(k + 1).append(" 0 obj\n").append(objets[k]).append("\nendobj\n");
+		}
+		int debut = pdf.toString().getBytes(StandardCharsets.ISO_8859_1).length;
+		pdf.append(xref).append("trailer << /Size 6 /Root 1 0 R >>\nstartxref\n").append(debut).append("\n%%EOF\n");
+		m_documents.put(nom, pdf.toString().getBytes(StandardCharsets.ISO_8859_1));
+		return System.getProperty("banque.url") + "/documents/" + nom;
+	}
+
+	private void servirDocument(HttpExchange e) throws IOException
+	{
+		String chemin = e.getRequestURI().getPath();
+		byte[] octets;
+		synchronized (this) { octets = m_documents.get(chemin.substring(chemin.lastIndexOf('/') + 1)); }
+		if (octets == null) { e.sendResponseHeaders(404, -1); e.close(); return; }
+		e.getResponseHeaders().set("Content-Type", "application/pdf");
+		e.sendResponseHeaders(200, octets.length);
+		try (OutputStream o = e.getResponseBody()) { o.write(octets); }
 	}
 
 	private void traiter(HttpExchange e) throws IOException

@@ -39,9 +39,21 @@ public class WDAPIDiversSTD
 		return new fr.pcsoft.wdjava.core.types.WDVariant();
 	}
 
+	/** opens a file in the app that the device associates with its type. */
 	public static fr.pcsoft.wdjava.core.WDObjet lanceAppliAssociee(String p0)
 	{
-		return new fr.pcsoft.wdjava.core.types.WDVariant();
+		String extension = android.webkit.MimeTypeMap.getFileExtensionFromUrl(p0);
+		android.content.Intent i = new android.content.Intent(android.content.Intent.ACTION_VIEW);
+		i.setDataAndType(android.net.Uri.fromFile(new java.io.File(p0)), android.webkit.MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension));
+		lancer(i);
+		return new fr.pcsoft.wdjava.core.types.WDBooleen(true);
+	}
+
+	/** starts another app's activity from the app. */
+	static void lancer(android.content.Intent i)
+	{
+		i.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+		fr.pcsoft.wdjava.ui.activite.WDActivite.getContexteApplication().startActivity(i);
 	}
 
 	public static fr.pcsoft.wdjava.core.WDObjet hasard(int p0)

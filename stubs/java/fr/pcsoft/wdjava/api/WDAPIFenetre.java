@@ -39,5 +39,10 @@ public class WDAPIFenetre
 	public static WDObjet fenEnExecution() { return fenEnCours(); }
 	public static WDObjet titreSuivant(String s) { WDFenetre f = WDFenetreManager.getFenetreEnCours(); if (f != null) f.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_TITRE, s); return new WDChaineU(""); }
 	public static WDObjet titreSuivant(WDObjet s) { return titreSuivant(s.getString()); }
-	public static WDObjet fenCoulissanteVisible(int cote, boolean visible) { return new WDChaineU(""); }
+	/** shows the current window's sliding pane (its internal window opens). */
+	public static WDObjet fenCoulissanteVisible(int cote, boolean visible)
+	{
+		if (visible) fr.pcsoft.wdjava.core.context.WDContexte.getMaFenetreCoulissanteGauche();
+		return new WDChaineU("");
+	}
 }

@@ -15,6 +15,13 @@ public class WDAPIHF
 		ms_dernier = ms_fichiers.computeIfAbsent(nom.toLowerCase(), fr.pcsoft.wdjava.database.hf.g::new);
 		return ms_dernier;
 	}
+	/** the positions and current records of the files, for an internal window's own data context. */
+	public static Runnable sauverContexte()
+	{
+		java.util.List<Runnable> restaurations = new java.util.ArrayList<>();
+		for (fr.pcsoft.wdjava.database.hf.g f : ms_fichiers.values()) restaurations.add(HF.etat(f));
+		return () -> restaurations.forEach(Runnable::run);
+	}
 	private static fr.pcsoft.wdjava.database.hf.g f(fr.pcsoft.wdjava.core.WDObjet o)
 	{
 		return o instanceof fr.pcsoft.wdjava.database.hf.g ? (fr.pcsoft.wdjava.database.hf.g) o : fichier(o.getString());

@@ -1,32 +1,71 @@
 // Stand-in for the proprietary runtime class of the same name: written from this project's calls.
+// HTTP requests over java.net: the reply's body is the result, or goes to the file that
+// HTTPDestination names for the next request.
 package fr.pcsoft.wdjava.api;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDVoid;
 
 public class WDAPIHttp
 {
+	private static int ms_nTimeout = 30000;
+	private static String ms_sDestination;
+	private static String ms_sResultat = "";
 
-	public static fr.pcsoft.wdjava.core.WDObjet HTTPEnvoie(fr.pcsoft.wdjava.core.WDObjet p0)
+	public static WDObjet HTTPEnvoie(WDObjet p0)
 	{
 		return new fr.pcsoft.wdjava.core.types.WDVariant();
 	}
 
-	public static fr.pcsoft.wdjava.core.WDObjet HTTPDonneResultat(int p0)
+	public static WDObjet HTTPDonneResultat(int type)
 	{
-		return new fr.pcsoft.wdjava.core.types.WDVariant();
+		return new WDChaineU(ms_sResultat);
 	}
 
-	public static fr.pcsoft.wdjava.core.WDObjet HTTPTimeout(fr.pcsoft.wdjava.core.WDObjet p0)
+	public static WDObjet HTTPTimeout(WDObjet millisecondes)
 	{
-		return new fr.pcsoft.wdjava.core.types.WDVariant();
+		ms_nTimeout = millisecondes.getInt();
+		return new WDVoid("HTTPTimeout");
 	}
 
-	public static fr.pcsoft.wdjava.core.WDObjet HTTPDestination(String p0)
+	public static WDObjet HTTPDestination(String fichier)
 	{
-		return new fr.pcsoft.wdjava.core.types.WDVariant();
+		ms_sDestination = fichier;
+		return new WDVoid("HTTPDestination");
 	}
 
-	public static fr.pcsoft.wdjava.core.WDObjet HTTPRequete(String p0)
+	/** a GET: true when the server answers 200. */
+	public static WDObjet HTTPRequete(String url)
 	{
-		return new fr.pcsoft.wdjava.core.types.WDVariant();
+		String destination = ms_sDestination;
+		ms_sDestination = null;
+		ms_sResultat = "";
+		try
+		{
+			HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection();
+			c.setConnectTimeout(ms_nTimeout);
+			c.setReadTimeout(ms_nTimeout);
+			if (c.getResponseCode() != 200) return new WDBooleen(false);
+			ByteArrayOutputStream b = new ByteArrayOutputStream();
+			try (InputStream i = c.getInputStream()) { i.transferTo(b); }
+			if (destination != null) Files.write(Paths.get(destination), b.toByteArray());
+			else ms_sResultat = b.toString(StandardCharsets.UTF_8);
+			return new WDBooleen(true);
+		}
+		catch (IOException | IllegalArgumentException e)
+		{
+			return new WDBooleen(false);
+		}
 	}
-
 }

@@ -1,22 +1,29 @@
 // Stand-in for the proprietary runtime class of the same name: written from this project's calls.
+// The device's external storage (Android's).
 package fr.pcsoft.wdjava.api;
+
+import android.os.Environment;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.ui.activite.WDActivite;
 
 public class WDAPIStorage
 {
-
-	public static fr.pcsoft.wdjava.core.WDObjet sysEtatStockageExterne(int p0)
+	/** 1 when the external storage is mounted. */
+	public static WDObjet sysEtatStockageExterne(int p0)
 	{
-		return new fr.pcsoft.wdjava.core.types.WDVariant();
+		return new WDEntier4(Environment.MEDIA_MOUNTED.equals(Environment.getExternalStorageState()) ? 1 : 0);
 	}
 
-	public static fr.pcsoft.wdjava.core.WDObjet sysCacheStockageExterne(int p0)
+	public static WDObjet sysCacheStockageExterne(int p0)
 	{
-		return new fr.pcsoft.wdjava.core.types.WDVariant();
+		return new WDChaineU(WDActivite.getContexteApplication().getExternalCacheDir().getAbsolutePath());
 	}
 
-	public static fr.pcsoft.wdjava.core.WDObjet sysRepStockageExterne(int p0, int p1)
+	public static WDObjet sysRepStockageExterne(int p0, int p1)
 	{
-		return new fr.pcsoft.wdjava.core.types.WDVariant();
+		return new WDChaineU(WDActivite.getContexteApplication().getExternalFilesDir(null).getAbsolutePath());
 	}
-
 }

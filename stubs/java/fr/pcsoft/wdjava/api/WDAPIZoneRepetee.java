@@ -38,9 +38,12 @@ public class WDAPIZoneRepetee
 	{
 		WDZoneRepetee z = zr(p0);
 		WDFenetreInterne f;
-		try { f = (WDFenetreInterne) fi.getClass().getDeclaredConstructor().newInstance(); }
+		try { f = ((WDFenetre) fi).isGenerique() ? new WDFenetreInterne(((WDFenetre) fi).getNom()) : (WDFenetreInterne) fi.getClass().getDeclaredConstructor().newInstance(); }
 		catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
-		f.ouvrirInterne((WDFenetre) z.getFenetreMere(), parametres);
+		// the row gets the parameters' values as they are now
+		WDObjet[] valeurs = new WDObjet[parametres.length];
+		for (int k = 0; k < valeurs.length; k++) valeurs[k] = parametres[k].getClone();
+		f.ouvrirInterne((WDFenetre) z.getFenetreMere(), valeurs);
 		return new WDEntier4(z.ajouterLigne(new WDObjet[0], f));
 	}
 

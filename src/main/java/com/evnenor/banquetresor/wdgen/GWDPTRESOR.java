@@ -35,7 +35,8 @@ public class GWDPTRESOR extends WDProjet implements IWDEnsembleElement
 	public static WDObjet vWD_gbErreur = new WDBooleen();
 	public static WDObjet vWD_gsMsgErr = new WDChaineU();
 	public static WDObjet vWD_finger = new WDBooleen();
-	public static WDObjet vWD_CodeBIC = new WDChaineU();
+	/** the bank's BIC: the log-in reply's _Swift, which the code keeps in Connecte.codeSwift. */
+	public static WDObjet vWD_CodeBIC = ((GWDCSTUserConnect) vWD_Connecte).mWD_codeSwift;
 	public static WDObjet vWD_MaPosition = new WDGeoPosition();
 	public static WDObjet vWD_MesBeneficiaires = new WDVariant();
 	public static WDObjet vWD_vitbank_agence = new WDVariant();
@@ -92,7 +93,7 @@ public class GWDPTRESOR extends WDProjet implements IWDEnsembleElement
 	public GWDFFEN_MESSAGERIE mWD_FEN_MESSAGERIE;
 	public GWDFFEN_MESSAGERIE_FILS mWD_FEN_MESSAGERIE_FILS;
 	public WDFenetre mWD_FEN_MODALITE;
-	public WDFenetre mWD_FEN_MODIF_ALIAS;
+	public GWDFFEN_MODIF_ALIAS mWD_FEN_MODIF_ALIAS;
 	public GWDFFEN_MODIF_CPTE_BENEF mWD_FEN_MODIF_CPTE_BENEF;
 	public GWDFFEN_MODIF_MDP mWD_FEN_MODIF_MDP;
 	public GWDFFEN_OTP mWD_FEN_OTP;
@@ -114,7 +115,7 @@ public class GWDPTRESOR extends WDProjet implements IWDEnsembleElement
 	public GWDFIFI_CPTE_BENEF mWD_FI_CPTE_BENEF;
 	public WDFenetreInterne mWD_FI_DECOUVERT;
 	public WDFenetreInterne mWD_FI_TITRE_COMPTE;
-	public WDFenetreInterne mWD_FI_MAIN;
+	public GWDFIFI_MAIN mWD_FI_MAIN;
 
 	private void creerFenetres()
 	{
@@ -145,7 +146,7 @@ public class GWDPTRESOR extends WDProjet implements IWDEnsembleElement
 		mWD_FEN_MESSAGERIE = new GWDFFEN_MESSAGERIE();
 		mWD_FEN_MESSAGERIE_FILS = new GWDFFEN_MESSAGERIE_FILS();
 		mWD_FEN_MODALITE = new WDFenetre("FEN_MODALITE");
-		mWD_FEN_MODIF_ALIAS = new WDFenetre("FEN_MODIF_ALIAS");
+		mWD_FEN_MODIF_ALIAS = new GWDFFEN_MODIF_ALIAS();
 		mWD_FEN_MODIF_CPTE_BENEF = new GWDFFEN_MODIF_CPTE_BENEF();
 		mWD_FEN_MODIF_MDP = new GWDFFEN_MODIF_MDP();
 		mWD_FEN_OTP = new GWDFFEN_OTP();
@@ -167,7 +168,7 @@ public class GWDPTRESOR extends WDProjet implements IWDEnsembleElement
 		mWD_FI_CPTE_BENEF = new GWDFIFI_CPTE_BENEF();
 		mWD_FI_DECOUVERT = new WDFenetreInterne("FI_DECOUVERT");
 		mWD_FI_TITRE_COMPTE = new WDFenetreInterne("FI_TITRE_COMPTE");
-		mWD_FI_MAIN = new WDFenetreInterne("FI_MAIN");
+		mWD_FI_MAIN = new GWDFIFI_MAIN();
 	}
 
 	public GWDFFEN_OTP getFEN_OTP()
@@ -214,6 +215,8 @@ public class GWDPTRESOR extends WDProjet implements IWDEnsembleElement
 		GWDCPCOL_VERROUILLAGE.init();
 		GWDCPCOL_VIR_PERMANENT.init();
 		GWDCPCOL_WESTBANK.init();
+		// the local data files: created, or brought to their description, then seeded
+		GWDCPCOL_DEAMONS.fWD_init_bd();
 	}
 
 	@Override

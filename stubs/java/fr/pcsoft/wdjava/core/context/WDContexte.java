@@ -22,7 +22,14 @@ public class WDContexte extends WDAppelContexte
 	}
 	public static WDFenetre getMaFenetreFille() { return WDFenetreManager.getFenetreEnCours(); }
 	public static WDFenetre getMaFenetreInterne() { return getMaFenetre(); }
-	public static WDFenetre getMaFenetreCoulissanteGauche() { return getMaFenetre(); }
+	/** the internal window of the current window's sliding pane. */
+	public static WDFenetre getMaFenetreCoulissanteGauche()
+	{
+		for (WDChamp c : getMaFenetre().getEnfants())
+			if (c instanceof fr.pcsoft.wdjava.ui.champs.slidingmenu.WDSlidingMenu)
+				return ((fr.pcsoft.wdjava.ui.champs.slidingmenu.WDSlidingMenu) c).getFenetreInterne();
+		return getMaFenetre();
+	}
 	public static WDObjet getMoiMeme()
 	{
 		WDChamp c = WDFenetreManager.getChampEnCours();

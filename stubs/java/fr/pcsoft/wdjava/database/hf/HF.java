@@ -142,6 +142,25 @@ public final class HF
 
 	public static void raz(g f) { f.raz(); }
 
+	/** restores the file's read position and current record as they are now. */
+	public static Runnable etat(g f)
+	{
+		List<Object> lignes = f.m_lignes;
+		int position = f.m_nPosition;
+		long idLigne = f.m_nIdLigne;
+		boolean trouve = f.m_bTrouve;
+		Map<String, Object> valeurs = new LinkedHashMap<>();
+		for (Map.Entry<String, h> r : f.m_rubriques.entrySet()) valeurs.put(r.getKey(), r.getValue().getValeurJava());
+		return () ->
+		{
+			f.m_lignes = lignes;
+			f.m_nPosition = position;
+			f.m_bTrouve = trouve;
+			f.charger(valeurs);
+			f.m_nIdLigne = idLigne;
+		};
+	}
+
 	public static boolean ajoute(g f)
 	{
 		verifier(f);

@@ -895,7 +895,8 @@ public class WDChamp extends WDObjet
 
 	public fr.pcsoft.wdjava.core.WDObjet ajouterSlidingMenu(fr.pcsoft.wdjava.core.WDObjet p0, int p1)
 	{
-		return new fr.pcsoft.wdjava.core.types.WDVariant();
+		ajouterEnfant((WDChamp) p0);
+		return p0;
 	}
 
 	public fr.pcsoft.wdjava.core.WDObjet ajouterMenuContextuel(fr.pcsoft.wdjava.core.WDObjet p0)
@@ -1238,9 +1239,25 @@ public class WDChamp extends WDObjet
 		
 	}
 
+	/** runs one of the control's procedures (an internal window's), by its name. */
 	public fr.pcsoft.wdjava.core.WDObjet invoquerMethode(String p0, Object p1)
 	{
-		return new fr.pcsoft.wdjava.core.types.WDVariant();
+		for (java.lang.reflect.Method m : getClass().getMethods())
+			if (m.getName().equalsIgnoreCase("fWD_" + p0) && m.getParameterCount() == 0)
+			{
+				try
+				{
+					Object r = m.invoke(this);
+					return r instanceof fr.pcsoft.wdjava.core.WDObjet ? (fr.pcsoft.wdjava.core.WDObjet) r : new fr.pcsoft.wdjava.core.types.WDVoid(p0);
+				}
+				catch (IllegalAccessException e) { throw new IllegalStateException(e); }
+				catch (java.lang.reflect.InvocationTargetException e)
+				{
+					if (e.getCause() instanceof RuntimeException) throw (RuntimeException) e.getCause();
+					throw new IllegalStateException(e.getCause());
+				}
+			}
+		throw new fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale("Méthode " + p0 + " inconnue");
 	}
 
 }

@@ -79,6 +79,8 @@ public class WDFenetre extends WDChamp
 		m_fenetre = this;
 		WDChamp avant = WDFenetreManager.getChampEnCours();
 		WDFenetreManager.setChampEnCours(this);
+		// an internal window reads the data files in its own context
+		Runnable contexteHF = fr.pcsoft.wdjava.api.WDAPIHF.sauverContexte();
 		try
 		{
 			creerChamps();
@@ -87,7 +89,11 @@ public class WDFenetre extends WDChamp
 			initChamps(this);
 			init();
 		}
-		finally { WDFenetreManager.setChampEnCours(avant); }
+		finally
+		{
+			contexteHF.run();
+			WDFenetreManager.setChampEnCours(avant);
+		}
 	}
 	/** the window is closed: its parent is told. */
 	public void fermer()
