@@ -21,6 +21,12 @@ final class OperationsComptes
 		banque.action("147F8973C55239F47CB2FE3670B3390DEBE9F8CF36762AFC49C10C371410365B", OperationsComptes::alias);
 		// FI_COMPTES, "Imprimer RIB": the account's RIB in PDF
 		banque.action("38042D57121B86DA689D50559DDAFF7FBBBAE652D8B94A38B8ECCA0BBF9E7E38", OperationsComptes::rib);
+		// COL_DEAMONS.getListeCompte: the accounts of the customer logged in on the device
+		banque.action("AB9EA4E921410D8D7256E899F5B1A600D62E41D8865610A3A87B3B55841E51C3", OperationsComptes::listeComptes);
+		// COL_DEAMONS.getSMScontact: the bank's SMS numbers
+		banque.action("278FDA39566AFEDDD25F7BEC78F531A6A7EA289856587626C3B04308DE38D67E", OperationsComptes::contactsSms);
+		// COL_DEAMONS.getDevise: the currencies and their rates
+		banque.action("F98D3BD8F98B7B76938DABD719C80E993AB60DB33FFC7F3AF3906F89AEF6AB8D", OperationsComptes::devises);
 		// COL_DEAMONS.imprimAvis: an operation notice in PDF
 		banque.methode("WBS_vitbank/avis_imprime", OperationsComptes::avis);
 		// COL_JAVA.EnregistreNotifPush: the device that receives the customer's notifications
@@ -48,6 +54,45 @@ final class OperationsComptes
 					String.valueOf(cpt.getLong("solde")), String.valueOf(cpt.optLong("decouvert")),
 					c.optString("derniere_connexion"), cpt.optString("intitule"), cpt.optString("alias"),
 					cpt.optString("devise", "XOF"), sysRib(cpt), cpt.optString("agence"), cpt.optString("dci"))).append("##");
+		}
+		return new JSONObject().put("_status", 1).put("_lib_err", "").put("_description", s.toString());
+	}
+
+	/** bank;;agency;;number;;key;;currency;;alias;;title;;balance;;RIB, "##" between accounts. */
+	static JSONObject listeComptes(ServeurBanque banque, String[] d) throws JSONException
+	{
+		JSONObject c = banque.clientConnecte();
+		if (c == null) return ServeurBanque.erreur("Session expirée");
+		StringBuilder s = new StringBuilder();
+		JSONArray comptes = c.getJSONArray("comptes");
+		for (int k = 0; k < comptes.length(); k++)
+		{
+			JSONObject cpt = comptes.getJSONObject(k);
+			s.append(String.join(";;", "10001", cpt.optString("agence"), cpt.getString("numero"), cpt.optString("cle"),
+					cpt.optString("devise", "XOF"), cpt.optString("alias"), cpt.optString("intitule"), String.valueOf(cpt.getLong("solde")), sysRib(cpt))).append("##");
+		}
+		return new JSONObject().put("_status", 1).put("_lib_err", "").put("_description", s.toString());
+	}
+
+	static JSONObject contactsSms(ServeurBanque banque, String[] d) throws JSONException
+	{
+		JSONArray contacts = banque.banque().getJSONArray("contacts_sms");
+		StringBuilder s = new StringBuilder();
+		for (int k = 0; k < contacts.length(); k++) s.append(k == 0 ? "" : ";;").append(contacts.getString(k));
+		return new JSONObject().put("_status", 1).put("_lib_err", "").put("_description", s.toString());
+	}
+
+	/** code;;name;;date;;cost;;buying;;selling;;update date, "##" between currencies. */
+	static JSONObject devises(ServeurBanque banque, String[] d) throws JSONException
+	{
+		String jour = new java.text.SimpleDateFormat("yyyyMMdd").format(new java.util.Date());
+		JSONArray devises = banque.banque().getJSONArray("devises");
+		StringBuilder s = new StringBuilder();
+		for (int k = 0; k < devises.length(); k++)
+		{
+			JSONObject v = devises.getJSONObject(k);
+			s.append(String.join(";;", v.getString("codeiso"), v.getString("libelle"), jour, String.valueOf(v.getDouble("cout")),
+					String.valueOf(v.getDouble("achat")), String.valueOf(v.getDouble("vente")), jour)).append("##");
 		}
 		return new JSONObject().put("_status", 1).put("_lib_err", "").put("_description", s.toString());
 	}

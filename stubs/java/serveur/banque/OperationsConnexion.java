@@ -51,7 +51,7 @@ final class OperationsConnexion
 		if (c == null || !c.getString("mot_de_passe").equals(ServeurBanque.champ(d, 1)))
 			return ServeurBanque.enveloppe(ServeurBanque.erreur("Identifiant ou mot de passe incorrect"));
 		String session = UUID.randomUUID().toString();
-		c.put("session", session);
+		c.put("session", session).put("appareil_connecte", banque.appareil());
 		JSONObject client = new JSONObject()
 				.put("_contact", c.getString("contact"))
 				.put("_nom_prenom", c.getString("nom_prenom"))

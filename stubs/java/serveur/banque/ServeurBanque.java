@@ -40,13 +40,18 @@ public class ServeurBanque
 	private final Map<String, Operation> m_methodes = new HashMap<>();
 
 	private final Map<String, JSONObject> m_clients = new LinkedHashMap<>();
+	/** the bank's own data of clients.json (contacts, currencies). */
+	private final JSONObject m_banque;
+	/** the device of the request being answered (bank code, device and position part). */
+	private String m_sAppareil = "";
 	/** the documents that it serves (GET /documents/<name>). */
 	private final Map<String, byte[]> m_documents = new HashMap<>();
 	private HttpServer m_serveur;
 
 	public ServeurBanque() throws IOException, JSONException
 	{
-		JSONArray clients = lireDonnees("clients.json").getJSONArray("clients");
+		m_banque = lireDonnees("clients.json");
+		JSONArray clients = m_banque.getJSONArray("clients");
 		for (int k = 0; k < clients.length(); k++)
 		{
 			JSONObject c = clients.getJSONObject(k);
@@ -75,6 +80,18 @@ public class ServeurBanque
 
 	/** the identifiers of the customers. */
 	public java.util.Set<String> identifiants() { return m_clients.keySet(); }
+
+	public JSONObject banque() { return m_banque; }
+
+	/** the device of the request being answered. */
+	public String appareil() { return m_sAppareil; }
+
+	/** the customer last logged in from the device of the request being answered, or null. */
+	public JSONObject clientConnecte()
+	{
+		for (JSONObject c : m_clients.values()) if (m_sAppareil.equals(c.optString("appareil_connecte"))) return c;
+		return null;
+	}
 
 	/** the customer of this contact (telephone), or null. */
 	public JSONObject clientParContact(String contact)
@@ -180,6 +197,7 @@ public class ServeurBanque
 			String[] parties = (p.length > 0 ? p[0] : "").split("\\$", 3);
 			Operation operation = m_actions.get(parties[0]);
 			String donnees = parties.length == 3 ? parties[2] : "";
+			m_sAppareil = parties.length > 1 ? parties[1].split(";;")[0] : "";
 			return operation == null ? enveloppe(erreur("Opération inconnue")).toString()
 					: operation.executer(this, donnees.split(";;", -1)).toString();
 		}

@@ -1296,11 +1296,8 @@ public static void fWD_compteAffiche(WDObjet vWD_lsLst ){
 		final GWDCPCOL_DEAMONS proc = ms_instance;
 		proc.initExecProcGlobale("getCompteCache");
 		try {
-			// The asterisk count is the length of the numeric value minus 4, not the length of the
-			// input. For "12345678" that value is 12345674, which is eight characters, so the
-			// result is eight asterisks then "5678". Leading zeros are dropped by val, so
-			// "00123456" gives 123452 and six asterisks.
-			return WDAPIChaine.repete(new WDChaineU("*"),WDAPIChaine.taille(WDAPIChaine.val(par_num_compte).opMoins(4)).getInt()).opPlus(WDAPIChaine.droite(par_num_compte,4));
+			// All but the last four characters become asterisks: "12345678" gives "****5678".
+			return WDAPIChaine.repete(new WDChaineU("*"),WDAPIChaine.taille(par_num_compte).opMoins(4).getInt()).opPlus(WDAPIChaine.droite(par_num_compte,4));
 		}
 		finally {
 			proc.finExecProcGlobale();
@@ -2401,7 +2398,7 @@ public static void fWD_getPlafondBanque(WDObjet wxCallback, WDObjet p_sLibelle)
 			.opMod(97)));
 			// The key is formatted to two characters, so a w of 1 becomes "01" and 97 stays "97".
 			p_wl_cle.setValeur(p_fWDI_Formater[0].executer(p_wl_w.opPlus(""),new WDChaineU(2)));
-			return new WDVoid("fWD_cleRibControle");
+			return p_wl_cle;
 		}
 		catch (WDErreurNonFatale e_)
 		{
