@@ -17,9 +17,12 @@ public class WDAPIChaine
 		double d = WDObjet.toDouble(p0.getString());
 		return d == Math.rint(d) && Math.abs(d) < 9e18 ? new WDEntier4((long) d) : new WDReel(d);
 	}
+	/** the number a text writes in a base: a number, or "d" decimal, "x" hexadecimal, "o" octal, "b" binary. */
 	public static WDObjet val(WDObjet p0, WDObjet base)
 	{
-		try { return new WDEntier4(Long.parseLong(p0.getString().trim(), base.getInt())); }
+		String b = base.getString().trim().toLowerCase();
+		int radix = b.equals("d") ? 10 : b.equals("x") || b.equals("h") ? 16 : b.equals("o") ? 8 : b.equals("b") ? 2 : base.getInt();
+		try { return new WDEntier4(Long.parseLong(p0.getString().trim(), radix)); }
 		catch (NumberFormatException e) { return new WDEntier4(0); }
 	}
 	public static WDObjet sansEspace(WDObjet p0) { return s(p0.getString().trim()); }
@@ -52,7 +55,13 @@ public class WDAPIChaine
 		return n >= 1 && n <= parties.length ? s(parties[n - 1]) : s("");
 	}
 	public static WDObjet extraitChaine(WDObjet p0, int n) { return extraitChaine(p0, n, s("\t")); }
-	public static WDObjet extraitChaine(WDObjet p0, int n, WDObjet separateur, int sens) { return extraitChaine(p0, n, separateur); }
+	/** sens 1 counts the parts from the end. */
+	public static WDObjet extraitChaine(WDObjet p0, int n, WDObjet separateur, int sens)
+	{
+		if (sens != 1) return extraitChaine(p0, n, separateur);
+		String[] parties = p0.getString().split(java.util.regex.Pattern.quote(separateur.getString()), -1);
+		return n >= 1 && n <= parties.length ? s(parties[parties.length - n]) : s("");
+	}
 	public static WDObjet sansCaractereDroite(String p0, String p1) { int i = p0.length(); while (i > 0 && p1.indexOf(p0.charAt(i - 1)) >= 0) i--; return s(p0.substring(0, i)); }
 	public static WDObjet sansCaractereGauche(String p0, String p1) { int i = 0; while (i < p0.length() && p1.indexOf(p0.charAt(i)) >= 0) i++; return s(p0.substring(i)); }
 	public static WDObjet sansCaractere(String p0, String p1) { return sansCaractereGauche(sansCaractereDroite(p0, p1).getString(), p1); }

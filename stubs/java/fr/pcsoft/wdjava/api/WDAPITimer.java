@@ -1,22 +1,56 @@
 // Stand-in for the proprietary runtime class of the same name: written from this project's calls.
+// System timers on Android's main looper: the named procedure runs every period (hundredths of
+// a second) until its timer ends.
 package fr.pcsoft.wdjava.api;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.WDAppelProcedure;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
 
 public class WDAPITimer
 {
+	private static final Map<Long, Runnable> ms_timers = new HashMap<>();
 
-	public static fr.pcsoft.wdjava.core.WDObjet finTimerSys(int p0)
+	private static Handler handler() { return new Handler(Looper.getMainLooper()); }
+
+	public static WDObjet finTimerSys(int numero)
 	{
-		return new fr.pcsoft.wdjava.core.types.WDVariant();
+		Runnable r = ms_timers.remove((long) numero);
+		if (r != null) handler().removeCallbacks(r);
+		return new WDBooleen(r != null);
 	}
 
-	public static fr.pcsoft.wdjava.core.WDObjet finTimerSys()
+	public static WDObjet finTimerSys()
 	{
-		return new fr.pcsoft.wdjava.core.types.WDVariant();
+		for (Long n : ms_timers.keySet().toArray(new Long[0])) finTimerSys(n.intValue());
+		return new WDBooleen(true);
 	}
 
-	public static fr.pcsoft.wdjava.core.WDObjet timerSys(fr.pcsoft.wdjava.core.WDObjet p0, fr.pcsoft.wdjava.core.WDObjet p1, long p2)
+	/** starts (or replaces) timer number n. */
+	public static WDObjet timerSys(WDObjet procedure, WDObjet periode, long numero)
 	{
-		return new fr.pcsoft.wdjava.core.types.WDVariant();
+		finTimerSys((int) numero);
+		String nom = procedure.getString();
+		long delai = periode.getLong() * 10;
+		Runnable r = new Runnable()
+		{
+			@Override
+			public void run()
+			{
+				if (ms_timers.get(numero) != this) return;
+				handler().postDelayed(this, delai);
+				WDAppelProcedure.appeler(nom);
+			}
+		};
+		ms_timers.put(numero, r);
+		handler().postDelayed(r, delai);
+		return new WDEntier4((int) numero);
 	}
-
 }

@@ -18,7 +18,8 @@ public class WDAPIVM
 		fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetreManager.setChampEnCours(c);
 		try
 		{
-			if (p1 == 18) c.clicSurBoutonGauche();
+			if (p1 == 18 && c instanceof fr.pcsoft.wdjava.ui.menu.WDOptionMenu) c.selectionOptionMenu();
+			else if (p1 == 18) c.clicSurBoutonGauche();
 			else if (p1 == 17) c.modification();
 			else if (p1 == 33) c.selectionLigne();
 		}

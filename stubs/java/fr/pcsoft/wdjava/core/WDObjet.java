@@ -171,9 +171,12 @@ public class WDObjet
 
 	@Override
 	public String toString() { return getString(); }
+	/** the characters from position p0 to p1 (1-based, both included). */
 	public fr.pcsoft.wdjava.core.WDObjet extraireSousChaine(int p0, int p1)
 	{
-		return new fr.pcsoft.wdjava.core.types.WDVariant();
+		String s = getString();
+		int debut = Math.max(p0, 1) - 1, fin = Math.min(p1, s.length());
+		return new fr.pcsoft.wdjava.core.types.WDChaineU(debut < fin ? s.substring(debut, fin) : "");
 	}
 
 	public fr.pcsoft.wdjava.core.WDObjet extraireFinChaine(int p0)
@@ -181,9 +184,10 @@ public class WDObjet
 		return new fr.pcsoft.wdjava.core.types.WDVariant();
 	}
 
+	/** the character at position p0 (1-based). */
 	public fr.pcsoft.wdjava.core.WDObjet extraireChaine(int p0)
 	{
-		return new fr.pcsoft.wdjava.core.types.WDVariant();
+		return extraireSousChaine(p0, p0);
 	}
 
 	/** whether the last web-service call failed. */

@@ -4,6 +4,30 @@ package fr.pcsoft.wdjava.core.application;
 /** A procedure declared inside another one: the fixed-arity calls run its executer(WDObjet...). */
 public class WDProcedureInterne
 {
+	/** calls the procedure with its arguments, as the runtime calls a callback. */
+	public void appeler(fr.pcsoft.wdjava.core.WDObjet... arguments)
+	{
+		try
+		{
+			java.lang.reflect.Method m = getClass().getMethod("executer_void", fr.pcsoft.wdjava.core.WDObjet[].class);
+			m.setAccessible(true);
+			m.invoke(this, (Object) arguments);
+		}
+		catch (NoSuchMethodException e)
+		{
+			executer(arguments);
+		}
+		catch (IllegalAccessException e)
+		{
+			throw new IllegalStateException(e);
+		}
+		catch (java.lang.reflect.InvocationTargetException e)
+		{
+			if (e.getCause() instanceof RuntimeException) throw (RuntimeException) e.getCause();
+			if (e.getCause() instanceof Error) throw (Error) e.getCause();
+			throw new IllegalStateException(e.getCause());
+		}
+	}
 
 	public fr.pcsoft.wdjava.core.WDObjet executer(fr.pcsoft.wdjava.core.WDObjet[] p0)
 	{
@@ -27,17 +51,18 @@ public class WDProcedureInterne
 
 	public fr.pcsoft.wdjava.core.WDObjet executer_void(fr.pcsoft.wdjava.core.WDObjet p0)
 	{
-		return new fr.pcsoft.wdjava.core.types.WDVariant();
+		executer_void(new fr.pcsoft.wdjava.core.WDObjet[] { p0 });
+		return new fr.pcsoft.wdjava.core.types.WDVoid(getNom());
 	}
 
 	public fr.pcsoft.wdjava.core.WDObjet executer(fr.pcsoft.wdjava.core.WDObjet p0, fr.pcsoft.wdjava.core.types.WDChaineU p1, fr.pcsoft.wdjava.core.types.WDChaineU p2)
 	{
-		return new fr.pcsoft.wdjava.core.types.WDVariant();
+		return executer(new fr.pcsoft.wdjava.core.WDObjet[] { p0, p1, p2 });
 	}
 
 	public fr.pcsoft.wdjava.core.WDObjet executer(fr.pcsoft.wdjava.core.WDObjet p0, fr.pcsoft.wdjava.core.types.WDChaineU p1)
 	{
-		return new fr.pcsoft.wdjava.core.types.WDVariant();
+		return executer(new fr.pcsoft.wdjava.core.WDObjet[] { p0, p1 });
 	}
 
 	public void executer_void(fr.pcsoft.wdjava.core.WDObjet... p0)

@@ -28,8 +28,10 @@ public class WDChaineU extends WDObjet
 		if (p == fr.pcsoft.wdjava.core.EWDPropriete.PROP_OCCURRENCE) return new WDEntier4(m_val.length());
 		return super.getProp(p);
 	}
+	/** the text of a number. */
 	public WDChaineU(int p0)
 	{
+		m_val = String.valueOf(p0);
 	}
 
 }
