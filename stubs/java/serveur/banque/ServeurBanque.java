@@ -51,6 +51,7 @@ public class ServeurBanque
 			m_clients.put(c.getString("identifiant"), c);
 		}
 		OperationsConnexion.enregistrer(this);
+		OperationsServices.enregistrer(this);
 	}
 
 	/** a data file beside this class. */
@@ -116,7 +117,9 @@ public class ServeurBanque
 		{
 			ByteArrayOutputStream b = new ByteArrayOutputStream();
 			try (InputStream i = e.getRequestBody()) { i.transferTo(b); }
-			JSONArray parametres = new JSONArray(b.toString(StandardCharsets.UTF_8));
+			String corps = b.toString(StandardCharsets.UTF_8);
+			// a plain HTTP request (upload) sends a JSON object: it is the one parameter
+			JSONArray parametres = corps.startsWith("{") ? new JSONArray().put(corps) : new JSONArray(corps);
 			String chemin = e.getRequestURI().getPath();
 			reponse = repondre(chemin.substring(1), parametres);
 		}

@@ -4,14 +4,16 @@ package fr.pcsoft.wdjava.api;
 public class WDAPIDialogue
 {
 
+	/** a predefined dialogue (its number and texts): the button that the user taps (WDDialogues). */
 	public static fr.pcsoft.wdjava.core.WDObjet dialogue(int p0)
 	{
-		return new fr.pcsoft.wdjava.core.types.WDVariant();
+		return dialogue(p0, new String[0]);
 	}
 
 	public static fr.pcsoft.wdjava.core.WDObjet dialogue(int p0, String[] p1)
 	{
-		return new fr.pcsoft.wdjava.core.types.WDVariant();
+		WDDialogues.afficher("dialogue " + p0 + (p1.length > 0 ? " : " + String.join(" | ", p1) : ""));
+		return new fr.pcsoft.wdjava.core.types.WDEntier4(WDDialogues.prendreReponse());
 	}
 
 	public static fr.pcsoft.wdjava.core.WDObjet erreur(String p0)

@@ -14,9 +14,13 @@ public class WDAPIDivers
 		return new fr.pcsoft.wdjava.core.types.WDVariant();
 	}
 
+	/** opens the app's page in the store. */
 	public static fr.pcsoft.wdjava.core.WDObjet appliOuvreFiche()
 	{
-		return new fr.pcsoft.wdjava.core.types.WDVariant();
+		android.content.Context ctx = fr.pcsoft.wdjava.ui.activite.WDActivite.getContexteApplication();
+		ctx.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse("market://details?id=" + ctx.getPackageName()))
+				.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+		return new fr.pcsoft.wdjava.core.types.WDBooleen(true);
 	}
 
 	public static fr.pcsoft.wdjava.core.WDObjet clavierVisible(boolean p0)

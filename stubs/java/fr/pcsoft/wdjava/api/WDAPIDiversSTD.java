@@ -3,6 +3,7 @@ package fr.pcsoft.wdjava.api;
 
 public class WDAPIDiversSTD
 {
+	private static final java.security.SecureRandom ms_hasard = new java.security.SecureRandom();
 
 	public static fr.pcsoft.wdjava.core.WDObjet nombreEnLettres(fr.pcsoft.wdjava.core.WDObjet p0)
 	{
@@ -21,7 +22,7 @@ public class WDAPIDiversSTD
 
 	public static fr.pcsoft.wdjava.core.WDObjet initHasard()
 	{
-		return new fr.pcsoft.wdjava.core.types.WDVariant();
+		return new fr.pcsoft.wdjava.core.types.WDBooleen(true);
 	}
 
 	public static fr.pcsoft.wdjava.core.WDObjet donneGUID(int p0)
@@ -36,7 +37,7 @@ public class WDAPIDiversSTD
 
 	public static fr.pcsoft.wdjava.core.WDObjet estImpair(fr.pcsoft.wdjava.core.WDObjet p0)
 	{
-		return new fr.pcsoft.wdjava.core.types.WDVariant();
+		return new fr.pcsoft.wdjava.core.types.WDBooleen(Math.abs(p0.getLong()) % 2 == 1);
 	}
 
 	public static fr.pcsoft.wdjava.core.WDObjet lanceAppliAssociee(String p0)
@@ -44,9 +45,10 @@ public class WDAPIDiversSTD
 		return new fr.pcsoft.wdjava.core.types.WDVariant();
 	}
 
+	/** a number drawn between 1 and the bound. */
 	public static fr.pcsoft.wdjava.core.WDObjet hasard(int p0)
 	{
-		return new fr.pcsoft.wdjava.core.types.WDVariant();
+		return new fr.pcsoft.wdjava.core.types.WDEntier4(1 + ms_hasard.nextInt(Math.max(p0, 1)));
 	}
 
 }

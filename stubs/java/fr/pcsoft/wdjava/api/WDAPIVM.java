@@ -44,7 +44,7 @@ public class WDAPIVM
 
 	public static fr.pcsoft.wdjava.core.WDObjet enModeAndroid()
 	{
-		return new fr.pcsoft.wdjava.core.types.WDVariant();
+		return new fr.pcsoft.wdjava.core.types.WDBooleen(true);
 	}
 
 	public static fr.pcsoft.wdjava.core.WDObjet enModeiOS()
@@ -110,7 +110,7 @@ public class WDAPIVM
 
 	public static fr.pcsoft.wdjava.core.WDObjet dimension(fr.pcsoft.wdjava.core.WDObjet p0)
 	{
-		return new fr.pcsoft.wdjava.core.types.WDVariant();
+		return p0.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_OCCURRENCE);
 	}
 
 	public static fr.pcsoft.wdjava.core.WDObjet multitache(fr.pcsoft.wdjava.core.WDObjet p0)

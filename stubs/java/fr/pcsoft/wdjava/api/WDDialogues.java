@@ -17,4 +17,8 @@ public final class WDDialogues
 		System.out.println("[dialogue] " + message);
 	}
 	public static String getDernier() { return ms_messages.isEmpty() ? "" : ms_messages.get(ms_messages.size() - 1); }
+	/** the buttons (1, 2 …) that the user will tap in the next dialogues; none left: dismissed (0). */
+	private static final java.util.ArrayDeque<Integer> ms_reponses = new java.util.ArrayDeque<>();
+	public static void repondre(int... boutons) { for (int b : boutons) ms_reponses.add(b); }
+	static int prendreReponse() { Integer r = ms_reponses.poll(); return r == null ? 0 : r; }
 }

@@ -151,13 +151,14 @@ public class GWDCPCOL_VERROUILLAGE extends WDCollProcAndroid
 		try
 		{
 			// The timer is armed only when gnTimer is above 0, so the one-argument overload, which
-			// passes 0, never arms it. Timer 1 is stopped first so re-arming replaces it rather
-			// than stacking it. The delay is gnTimer times 100, so 30 gives 3000.
+			// passes 0, never arms it. Timer 3 (FEN_MENU's Back handling uses 1) is stopped first
+			// so re-arming replaces it rather than stacking it. The delay is gnTimer times 100,
+			// so 30 gives 3000.
 			if (vWD_gnTimer.opSup(0))
 			{
-				WDAPITimer.finTimerSys(1);
+				WDAPITimer.finTimerSys(3);
 				Log(((WDObjet) new WDChaineU(WDContexte.compact("027FA5CA050ADF0BE32F58849EFD9E2183EB43222BE8538A83BD7228E97A507C"))).opPlus(vWD_gnTimer).opPlus("s").getString());
-				WDAPITimer.timerSys(new WDChaineU("COL_VERROUILLAGE.VerrouillageSécurise"),vWD_gnTimer.opMult(100),1L);
+				WDAPITimer.timerSys(new WDChaineU("COL_VERROUILLAGE.VerrouillageSécurise"),vWD_gnTimer.opMult(100),3L);
 			}
 		}
 		finally

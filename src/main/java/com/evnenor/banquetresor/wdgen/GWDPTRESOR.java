@@ -85,7 +85,7 @@ public class GWDPTRESOR extends WDProjet implements IWDEnsembleElement
 	public GWDFFEN_FILTRE_VPERMANENT mWD_FEN_FILTRE_VPERMANENT;
 	public GWDFFEN_GESTIONNAIRE mWD_FEN_GESTIONNAIRE;
 	public GWDFFEN_GROUPE_BENEF mWD_FEN_GROUPE_BENEF;
-	public WDFenetre mWD_FEN_INTERNET_VERIF;
+	public GWDFFEN_INTERNET_VERIF mWD_FEN_INTERNET_VERIF;
 	public GWDFFEN_LOGIN mWD_FEN_LOGIN;
 	public GWDFFEN_MENU mWD_FEN_MENU;
 	public GWDFFEN_MENU_FORMULAIRE mWD_FEN_MENU_FORMULAIRE;
@@ -99,8 +99,8 @@ public class GWDPTRESOR extends WDProjet implements IWDEnsembleElement
 	public WDFenetre mWD_FEN_PERSONNE_MORALE;
 	public WDFenetre mWD_FEN_PERSONNE_PHYSIQUE;
 	public WDFenetre mWD_FEN_PLAN_EPARGNE_LOGEMENT;
-	public WDFenetre mWD_FEN_POPUP_INFO;
-	public WDFenetre mWD_FEN_PRESENTATION;
+	public GWDFFEN_POPUP_INFO mWD_FEN_POPUP_INFO;
+	public GWDFFEN_PRESENTATION mWD_FEN_PRESENTATION;
 	public WDFenetre mWD_FEN_RECLAMATION_CLIENT;
 	public WDFenetre mWD_FEN_SATISFACTION_CLIENT;
 	public GWDFFEN_SELECT_CONTACT mWD_FEN_SELECT_CONTACT;
@@ -138,7 +138,7 @@ public class GWDPTRESOR extends WDProjet implements IWDEnsembleElement
 		mWD_FEN_FILTRE_VPERMANENT = new GWDFFEN_FILTRE_VPERMANENT();
 		mWD_FEN_GESTIONNAIRE = new GWDFFEN_GESTIONNAIRE();
 		mWD_FEN_GROUPE_BENEF = new GWDFFEN_GROUPE_BENEF();
-		mWD_FEN_INTERNET_VERIF = new WDFenetre("FEN_INTERNET_VERIF");
+		mWD_FEN_INTERNET_VERIF = new GWDFFEN_INTERNET_VERIF();
 		mWD_FEN_LOGIN = new GWDFFEN_LOGIN();
 		mWD_FEN_MENU = new GWDFFEN_MENU();
 		mWD_FEN_MENU_FORMULAIRE = new GWDFFEN_MENU_FORMULAIRE();
@@ -152,8 +152,8 @@ public class GWDPTRESOR extends WDProjet implements IWDEnsembleElement
 		mWD_FEN_PERSONNE_MORALE = new WDFenetre("FEN_PERSONNE_MORALE");
 		mWD_FEN_PERSONNE_PHYSIQUE = new WDFenetre("FEN_PERSONNE_PHYSIQUE");
 		mWD_FEN_PLAN_EPARGNE_LOGEMENT = new WDFenetre("FEN_PLAN_EPARGNE_LOGEMENT");
-		mWD_FEN_POPUP_INFO = new WDFenetre("FEN_POPUP_INFO");
-		mWD_FEN_PRESENTATION = new WDFenetre("FEN_PRESENTATION");
+		mWD_FEN_POPUP_INFO = new GWDFFEN_POPUP_INFO();
+		mWD_FEN_PRESENTATION = new GWDFFEN_PRESENTATION();
 		mWD_FEN_RECLAMATION_CLIENT = new WDFenetre("FEN_RECLAMATION_CLIENT");
 		mWD_FEN_SATISFACTION_CLIENT = new WDFenetre("FEN_SATISFACTION_CLIENT");
 		mWD_FEN_SELECT_CONTACT = new GWDFFEN_SELECT_CONTACT();
@@ -212,6 +212,19 @@ public class GWDPTRESOR extends WDProjet implements IWDEnsembleElement
 		GWDCPCOL_VERROUILLAGE.init();
 		GWDCPCOL_VIR_PERMANENT.init();
 		GWDCPCOL_WESTBANK.init();
+		// Services de démarrage : verrouillage (première fenêtre, minuterie, écran éteint),
+		// présentation, position, connexion, version, paramètres du serveur, notifications push
+		GWDCPCOL_VERROUILLAGE.fWD_verrouillageInitialiseProjet(new WDChaineU("FEN_LOGIN"), new fr.pcsoft.wdjava.core.types.WDEntier4(60));
+		GWDCPCOL_VERROUILLAGE.fWD_verrouillageInitialisePremiereFenetre();
+		GWDCPCOL_VERROUILLAGE.fWD_verrouillageInitialiseFenetre();
+		GWDCPCOL_PRESENTATION.fWD_presentationInitialise();
+		GWDCPCOL_JAVA.fWD_gPS_get();
+		GWDCPCOL_DEAMONS.fWD_verificationInternet();
+		GWDCPCOL_JAVA.fWD_appVersionVerifie();
+		GWDCPCOL_DEAMONS.fWD_getParametreServeur();
+		GWDCPCOL_DEAMONS.fWD_cB_information_promo();
+		GWDCPCOL_DEAMONS.fWD_getURLSendfile();
+		fr.pcsoft.wdjava.api.WDAPINotifPush.active("COL_JAVA.EnregistreNotifToken", "COL_JAVA.appelNotif");
 	}
 
 	@Override

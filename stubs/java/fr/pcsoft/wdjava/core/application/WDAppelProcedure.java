@@ -19,6 +19,7 @@ public final class WDAppelProcedure
 		int point = nom.indexOf('.');
 		String conteneur = point > 0 ? nom.substring(0, point) : "";
 		String procedure = point > 0 ? nom.substring(point + 1) : nom;
+		procedure = java.text.Normalizer.normalize(procedure, java.text.Normalizer.Form.NFD).replaceAll("\\p{M}", "");
 		String methode = "fWD_" + Character.toLowerCase(procedure.charAt(0)) + procedure.substring(1);
 		WDObjet[] copies = new WDObjet[arguments == null ? 0 : arguments.length];
 		for (int i = 0; i < copies.length; i++) copies[i] = arguments[i] == null ? null : arguments[i].getClone();

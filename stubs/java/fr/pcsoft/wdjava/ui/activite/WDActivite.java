@@ -85,6 +85,8 @@ public class WDActivite extends Activity
 		m_fenetre = getFenetre();
 		WDObjet[] parametres = WDFenetreManager.prendreParametres(m_fenetre);
 		WDProjet projet = m_fenetre.getProjet() != null ? m_fenetre.getProjet() : WDProjet.getProjetEnCours();
+		// the window is opening: the project's start sees it open
+		m_fenetre.ouverture(this);
 		if (projet != null) projet.demarrer();
 		m_fenetre.ouvrir(this, parametres);
 		if (m_fenetre.m_activite == this) afficher();

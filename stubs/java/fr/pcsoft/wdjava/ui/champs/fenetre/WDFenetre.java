@@ -38,6 +38,8 @@ public class WDFenetre extends WDChamp
 	public boolean isGenerique() { return m_bGenerique; }
 	public boolean estOuverte() { return m_activite != null; }
 
+	/** its activity is being created: the window counts as open. */
+	public void ouverture(WDActivite activite) { m_activite = activite; WDFenetreManager.fenetreOuverte(this); }
 	/** builds the controls and runs the declaration and init code, with the given parameters. */
 	public void ouvrir(WDActivite activite, WDObjet[] parametres)
 	{

@@ -20,7 +20,7 @@ public final class WDFenetreManager
 
 	private WDFenetreManager() { }
 
-	static void fenetreOuverte(WDFenetre f) { ms_ouvertes.remove(f); ms_ouvertes.add(f); }
+	static void fenetreOuverte(WDFenetre f) { if (!ms_ouvertes.contains(f)) ms_ouvertes.add(f); }
 	static void fenetreFermee(WDFenetre f) { ms_ouvertes.remove(f); }
 	public static List<WDFenetre> getFenetresOuvertes() { return ms_ouvertes; }
 	/** the window in front. */
@@ -38,13 +38,14 @@ public final class WDFenetreManager
 	/** the program ends: every window closes. */
 	public static void finProgramme()
 	{
+		fr.pcsoft.wdjava.api.WDAPITimer.finTimerSys();
 		for (WDFenetre f : new ArrayList<>(ms_ouvertes)) f.fermer();
 	}
 
 	/** opens a window as Android opens an activity: its own activity class, or the plain one. */
 	public static void ouvrir(WDFenetre f, WDObjet[] parametres)
 	{
-		WDFenetre mere = getFenetreEnCours();
+		WDFenetre mere = fr.pcsoft.wdjava.core.context.WDContexte.getMaFenetre();
 		if (f.estOuverte()) f.fermer();
 		f.m_fenetreMere = mere;
 		ms_parametres.put(f, parametres == null ? new WDObjet[0] : parametres);

@@ -53,6 +53,8 @@ public abstract class WDTableau extends WDObjet
 			throw new fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale("Indice " + i + " en dehors du tableau (" + m_liste.size() + " éléments)");
 		return m_liste.get(i - 1);
 	}
+	/** an element by an index given as text ("3"). */
+	@Override public WDObjet get(String i) { return estNombre(i) ? get((int) toDouble(i)) : super.get(i); }
 	@Override public WDObjet getProp(EWDPropriete p)
 	{
 		if (p == EWDPropriete.PROP_OCCURRENCE) return new WDEntier4(m_liste.size());
