@@ -13,12 +13,12 @@ public class WDAPIToast
 
 	public static fr.pcsoft.wdjava.core.WDObjet toastAffiche(fr.pcsoft.wdjava.core.WDObjet p0)
 	{
-		return new fr.pcsoft.wdjava.core.types.WDVariant();
+		return toastAffiche(p0.getString(), 0, 0, 0);
 	}
 
 	public static fr.pcsoft.wdjava.core.WDObjet toastAffiche(String p0, int p1)
 	{
-		return new fr.pcsoft.wdjava.core.types.WDVariant();
+		return toastAffiche(p0, p1, 0, 0);
 	}
 
 }

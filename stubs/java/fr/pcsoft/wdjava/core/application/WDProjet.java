@@ -25,6 +25,9 @@ public class WDProjet
 		initProjet();
 	}
 
+	/** the program has ended: the next launch starts the project again. */
+	public void terminer() { m_bDemarre = false; }
+
 	/** a window or internal window of the project by name (its member mWD_NAME). */
 	public WDFenetre getFenetre(String nom)
 	{
