@@ -171,19 +171,25 @@ public class WDObjet
 
 	@Override
 	public String toString() { return getString(); }
+	/** the characters from position p0 (1-based), p1 of them. */
 	public fr.pcsoft.wdjava.core.WDObjet extraireSousChaine(int p0, int p1)
 	{
-		return new fr.pcsoft.wdjava.core.types.WDVariant();
+		String s = getString();
+		int debut = Math.min(Math.max(p0 - 1, 0), s.length());
+		return new WDChaineU(s.substring(debut, Math.min(debut + Math.max(p1, 0), s.length())));
 	}
 
+	/** the characters from position p0 (1-based) to the end. */
 	public fr.pcsoft.wdjava.core.WDObjet extraireFinChaine(int p0)
 	{
-		return new fr.pcsoft.wdjava.core.types.WDVariant();
+		String s = getString();
+		return new WDChaineU(s.substring(Math.min(Math.max(p0 - 1, 0), s.length())));
 	}
 
+	/** the character at position p0 (1-based), "" outside the text. */
 	public fr.pcsoft.wdjava.core.WDObjet extraireChaine(int p0)
 	{
-		return new fr.pcsoft.wdjava.core.types.WDVariant();
+		return extraireSousChaine(p0, 1);
 	}
 
 	public static fr.pcsoft.wdjava.core.WDObjet ErreurDetectee;

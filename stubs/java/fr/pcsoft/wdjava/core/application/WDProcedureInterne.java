@@ -14,9 +14,11 @@ public class WDProcedureInterne
 		return new fr.pcsoft.wdjava.core.types.WDVariant();
 	}
 
+	/** without parameters: the procedure's own code (executer_void with its parameters). */
 	public fr.pcsoft.wdjava.core.WDObjet executer_void()
 	{
-		return new fr.pcsoft.wdjava.core.types.WDVariant();
+		executer_void(new fr.pcsoft.wdjava.core.WDObjet[0]);
+		return new fr.pcsoft.wdjava.core.types.WDVoid("");
 	}
 
 	public fr.pcsoft.wdjava.core.WDObjet executer()
@@ -26,7 +28,8 @@ public class WDProcedureInterne
 
 	public fr.pcsoft.wdjava.core.WDObjet executer_void(fr.pcsoft.wdjava.core.WDObjet p0)
 	{
-		return new fr.pcsoft.wdjava.core.types.WDVariant();
+		executer_void(new fr.pcsoft.wdjava.core.WDObjet[]{p0});
+		return new fr.pcsoft.wdjava.core.types.WDVoid("");
 	}
 
 	public fr.pcsoft.wdjava.core.WDObjet executer(fr.pcsoft.wdjava.core.WDObjet p0, fr.pcsoft.wdjava.core.types.WDChaineU p1, fr.pcsoft.wdjava.core.types.WDChaineU p2)

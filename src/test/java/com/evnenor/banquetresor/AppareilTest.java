@@ -1,0 +1,46 @@
+package com.evnenor.banquetresor;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.telephony.TelephonyManager;
+import android.widget.TextView;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import com.evnenor.banquetresor.wdgen.GWDPTRESOR;
+
+import fr.pcsoft.wdjava.api.WDAPIFenetre;
+
+/** Device and SIM information (COL_SIM through PhoneInfo) in a window that shows the country. */
+@RunWith(RobolectricTestRunner.class)
+public class AppareilTest
+{
+	private Appli m_appli;
+
+	@Before
+	public void demarrer() throws Exception
+	{
+		shadowOf((TelephonyManager) RuntimeEnvironment.getApplication().getSystemService(Context.TELEPHONY_SERVICE)).setSimCountryIso("sn");
+		m_appli = new Appli();
+	}
+
+	@After
+	public void arreter()
+	{
+		m_appli.arreter();
+	}
+
+	@Test
+	public void lIndicatifDeFenSmsVientDuPaysDeLaCarteSim()
+	{
+		WDAPIFenetre.ouvreFille(GWDPTRESOR.getInstance().mWD_FEN_SMS);
+		assertEquals("221", ((TextView) Appli.vue("FEN_SMS", "SAI_INDICATIF")).getText().toString().replace("+", ""));
+	}
+}

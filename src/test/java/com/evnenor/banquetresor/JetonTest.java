@@ -1,0 +1,54 @@
+package com.evnenor.banquetresor;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.json.JSONArray;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import com.evnenor.banquetresor.wdgen.GWDCPCOL_TOKEN;
+import com.evnenor.banquetresor.wdgen.GWDPTRESOR;
+
+import fr.pcsoft.wdjava.api.WDAPISys;
+import fr.pcsoft.wdjava.api.WDDialogues;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+
+/** The software token (COL_TOKEN) against the bank replacement, from its procedures. */
+@RunWith(RobolectricTestRunner.class)
+public class JetonTest
+{
+	private Appli m_appli;
+
+	@Before
+	public void demarrer() throws Exception
+	{
+		m_appli = new Appli();
+		m_appli.seConnecter("client01", "1234-Abcd");
+	}
+
+	@After
+	public void arreter()
+	{
+		m_appli.arreter();
+	}
+
+	@Test
+	public void lAppareilInitialiseDemandeUnChallengeEtGenereUnJeton() throws Exception
+	{
+		assertTrue(GWDCPCOL_TOKEN.fWD_getInitDevice(new WDChaineU("client01"), new WDChaineU("1234-Abcd")).getBoolean());
+		assertEquals(WDAPISys.sysIdentifiant().getString(), m_appli.banque.client("client01").getString("appareil_jeton"));
+		String challenge = GWDCPCOL_TOKEN.fWD_getChallenge().getString();
+		JSONArray challenges = m_appli.banque.client("client01").getJSONArray("challenges");
+		assertEquals(challenges.getString(challenges.length() - 1), challenge);
+		GWDCPCOL_TOKEN.fWD_jetonGenere(new WDChaineU(challenge));
+		// the tables are saved and read back under different hidden names: the device has none,
+		// so the token holds "-" and its error part is shown
+		String jeton = GWDPTRESOR.getInstance().vWD_gP_token.getString();
+		assertTrue(jeton, jeton.contains("-"));
+		assertEquals(jeton.split("-", -1)[1], WDDialogues.getDernier());
+	}
+}
