@@ -23,6 +23,18 @@ public class WDAPIGPS
 		return p;
 	}
 
+	/**
+	 * the device follows its position: the state procedure (by name) gets 1 (following), then the
+	 * position procedure gets the position when the device has one.
+	 */
+	public static WDObjet suivrePosition(String procedurePosition, String procedureEtat)
+	{
+		fr.pcsoft.wdjava.core.application.WDAppelProcedure.appeler(procedureEtat, new fr.pcsoft.wdjava.core.types.WDEntier4(1), new fr.pcsoft.wdjava.core.types.WDChaineU(""));
+		WDObjet p = gpsRecuperePosition();
+		if (p.getProp(EWDPropriete.PROP_POSITIONVALIDE).getBoolean()) fr.pcsoft.wdjava.core.application.WDAppelProcedure.appeler(procedurePosition, p);
+		return new WDBooleen(true);
+	}
+
 	public static WDObjet gpsTermine()
 	{
 		return new WDBooleen(true);

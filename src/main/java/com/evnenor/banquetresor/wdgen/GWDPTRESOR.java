@@ -219,6 +219,7 @@ public class GWDPTRESOR extends WDProjet implements IWDEnsembleElement
 		GWDCPCOL_VERROUILLAGE.fWD_verrouillageInitialiseFenetre();
 		GWDCPCOL_PRESENTATION.fWD_presentationInitialise();
 		GWDCPCOL_JAVA.fWD_gPS_get();
+		fr.pcsoft.wdjava.api.WDAPIGPS.suivrePosition("COL_JAVA.CB_CoordonéesAcquises", "COL_JAVA.CB_GeoSuiviActive");
 		GWDCPCOL_DEAMONS.fWD_verificationInternet();
 		GWDCPCOL_JAVA.fWD_appVersionVerifie();
 		GWDCPCOL_DEAMONS.fWD_getParametreServeur();

@@ -20,6 +20,7 @@ public class WDProcExecutorThread
 {
 	private static final WDProcExecutorThread ms_instance = new WDProcExecutorThread();
 	private final Set<Method> m_enCours = new HashSet<>();
+	private final Handler m_handler = new Handler(Looper.getMainLooper());
 
 	public static WDProcExecutorThread getInstance()
 	{
@@ -35,13 +36,19 @@ public class WDProcExecutorThread
 			{
 				if (m_enCours.contains(m))
 				{
-					new Handler(Looper.getMainLooper()).postDelayed(() -> lancer(m, parametres), delai);
+					m_handler.postDelayed(() -> lancer(m, parametres), delai);
 					return new WDVariant();
 				}
 				lancer(m, parametres);
 				return new WDVariant();
 			}
 		throw new fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale("Procédure automatique " + nom + " inconnue");
+	}
+
+	/** the program ends: the procedures waiting to run again are dropped. */
+	public void arreter()
+	{
+		m_handler.removeCallbacksAndMessages(null);
 	}
 
 	private void lancer(Method m, WDObjet[] parametres)

@@ -39,6 +39,7 @@ public final class WDFenetreManager
 	public static void finProgramme()
 	{
 		fr.pcsoft.wdjava.api.WDAPITimer.finTimerSys();
+		fr.pcsoft.wdjava.core.application.executor.WDProcExecutorThread.getInstance().arreter();
 		if (fr.pcsoft.wdjava.core.application.WDProjet.getProjetEnCours() != null) fr.pcsoft.wdjava.core.application.WDProjet.getProjetEnCours().terminer();
 		for (WDFenetre f : new ArrayList<>(ms_ouvertes)) f.fermer();
 	}
