@@ -1,5 +1,5 @@
 // Stand-in for the bank's servers (part of ServeurBanque): the accounts of the home screen
-// (balances, alias, RIB and notices in PDF) and the push registration of the message service MCM.
+// (balances, alias, RIB and notices in PDF, currencies, the bank's SMS numbers).
 package serveur.banque;
 
 import java.net.URLDecoder;
@@ -29,8 +29,6 @@ final class OperationsComptes
 		banque.action("F98D3BD8F98B7B76938DABD719C80E993AB60DB33FFC7F3AF3906F89AEF6AB8D", OperationsComptes::devises);
 		// COL_DEAMONS.imprimAvis: an operation notice in PDF
 		banque.methode("WBS_vitbank/avis_imprime", OperationsComptes::avis);
-		// COL_JAVA.EnregistreNotifPush: the device that receives the customer's notifications
-		banque.methode("MCM/AjouteIdentifiantAndroid", OperationsComptes::appareil);
 	}
 
 	/** the account's RIB: bank code, agency, number and key. */
@@ -149,19 +147,5 @@ final class OperationsComptes
 				}
 		}
 		return new JSONObject().put("_status", 0).put("_description", "Avis introuvable");
-	}
-
-	/** token, device JSON, force: the customer's device (one at a time unless forced). */
-	static JSONObject appareil(ServeurBanque banque, String[] p) throws JSONException
-	{
-		JSONArray appareil = new JSONObject(ServeurBanque.champ(p, 1)).getJSONArray("appareil");
-		JSONObject c = banque.clientParContact(appareil.getJSONObject(1).optString("contact"));
-		if (c == null) return new JSONObject().put("code", 0).put("msg", "Client inconnu");
-		String imei = appareil.getJSONObject(0).optString("imei");
-		JSONObject actuel = c.optJSONObject("appareil");
-		if (actuel != null && !actuel.getString("imei").equals(imei) && !"1".equals(ServeurBanque.champ(p, 2)) && !"true".equals(ServeurBanque.champ(p, 2)))
-			return new JSONObject().put("code", -1).put("msg", "Votre compte est déjà associé à un autre appareil.");
-		c.put("appareil", new JSONObject().put("imei", imei).put("jeton", ServeurBanque.champ(p, 0)).put("modele", appareil.getJSONObject(0).optString("modele")));
-		return new JSONObject().put("code", Math.abs(imei.hashCode()) + 1).put("msg", "Notifications activées sur cet appareil");
 	}
 }

@@ -60,6 +60,7 @@ public class ServeurBanque
 		OperationsConnexion.enregistrer(this);
 		OperationsComptes.enregistrer(this);
 		OperationsBeneficiaires.enregistrer(this);
+		OperationsServices.enregistrer(this);
 	}
 
 	/** a data file beside this class. */
@@ -172,7 +173,9 @@ public class ServeurBanque
 		{
 			ByteArrayOutputStream b = new ByteArrayOutputStream();
 			try (InputStream i = e.getRequestBody()) { i.transferTo(b); }
-			JSONArray parametres = new JSONArray(b.toString(StandardCharsets.UTF_8));
+			String corps = b.toString(StandardCharsets.UTF_8);
+			// a plain HTTP request (upload) sends a JSON object: it is the one parameter
+			JSONArray parametres = corps.startsWith("{") ? new JSONArray().put(corps) : new JSONArray(corps);
 			String chemin = e.getRequestURI().getPath();
 			reponse = repondre(chemin.substring(1), parametres);
 		}

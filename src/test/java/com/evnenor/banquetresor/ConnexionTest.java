@@ -87,7 +87,9 @@ public class ConnexionTest extends Appli
 	@Test
 	public void lEmpreinteReconnueRelanceLaConnexionSurLePlan5()
 	{
+		System.setProperty("empreinte", "reconnue");
 		Appli.toucher("FEN_LOGIN", "BTN_AUTH");
+		System.clearProperty("empreinte");
 		assertEquals(5, Appli.fenetre("FEN_LOGIN").getProp(EWDPropriete.PROP_PLAN).getInt());
 		// the saved identifier is loaded under another hidden key than the one it is saved under: it stays empty
 		assertTrue(WDDialogues.getDernier().startsWith("F1A3A847"));

@@ -151,8 +151,8 @@ public class MenuTest extends Appli
 		// the push service hands its token to the app
 		GWDCPCOL_JAVA.fWD_enregistreNotifToken(new WDChaineU("jeton-1"), new WDChaineU(""));
 		seConnecter("client01", "1234-Abcd");
-		assertEquals("Notifications activées sur cet appareil", ShadowToast.getTextOfLatestToast());
-		assertEquals("jeton-1", ms_banque.client("client01").getJSONObject("appareil").getString("jeton"));
+		assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Les notifications sont activées"));
+		assertEquals("jeton-1", ms_banque.client("client01").getJSONArray("appareils_push").getJSONObject(0).getString("token"));
 	}
 
 	@Test

@@ -1,6 +1,6 @@
 // Stand-in for the proprietary runtime class of the same name: written from this project's calls.
-// System timers on Android's main looper: the named procedure runs every period (hundredths of
-// a second) until its timer ends.
+// A system timer runs a procedure (by name) every period, in hundredths of a second, on the main
+// thread, until it is ended; a new timer of the same number replaces the old one.
 package fr.pcsoft.wdjava.api;
 
 import java.util.HashMap;
@@ -16,41 +16,46 @@ import fr.pcsoft.wdjava.core.types.WDEntier4;
 
 public class WDAPITimer
 {
-	private static final Map<Long, Runnable> ms_timers = new HashMap<>();
+	private static Handler ms_handler;
+	private static final Map<Integer, Runnable> ms_timers = new HashMap<>();
 
-	private static Handler handler() { return new Handler(Looper.getMainLooper()); }
+	/** the main thread's handler (a new one when the app's main looper is a new one). */
+	private static Handler handler()
+	{
+		if (ms_handler == null || ms_handler.getLooper() != Looper.getMainLooper()) ms_handler = new Handler(Looper.getMainLooper());
+		return ms_handler;
+	}
 
 	public static WDObjet finTimerSys(int numero)
 	{
-		Runnable r = ms_timers.remove((long) numero);
+		Runnable r = ms_timers.remove(numero);
 		if (r != null) handler().removeCallbacks(r);
 		return new WDBooleen(r != null);
 	}
 
 	public static WDObjet finTimerSys()
 	{
-		for (Long n : ms_timers.keySet().toArray(new Long[0])) finTimerSys(n.intValue());
+		for (Integer n : new java.util.ArrayList<>(ms_timers.keySet())) finTimerSys(n);
 		return new WDBooleen(true);
 	}
 
-	/** starts (or replaces) timer number n. */
 	public static WDObjet timerSys(WDObjet procedure, WDObjet periode, long numero)
 	{
-		finTimerSys((int) numero);
-		String nom = procedure.getString();
-		long delai = periode.getLong() * 10;
+		final int n = (int) numero;
+		final String nom = procedure.getString();
+		final long ms = Math.max(periode.getLong(), 1) * 10;
+		finTimerSys(n);
 		Runnable r = new Runnable()
 		{
-			@Override
-			public void run()
+			@Override public void run()
 			{
-				if (ms_timers.get(numero) != this) return;
-				handler().postDelayed(this, delai);
+				if (ms_timers.get(n) != this) return;
+				handler().postDelayed(this, ms);
 				WDAppelProcedure.appeler(nom);
 			}
 		};
-		ms_timers.put(numero, r);
-		handler().postDelayed(r, delai);
-		return new WDEntier4((int) numero);
+		ms_timers.put(n, r);
+		handler().postDelayed(r, ms);
+		return new WDEntier4(n);
 	}
 }

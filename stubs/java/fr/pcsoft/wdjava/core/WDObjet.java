@@ -179,9 +179,11 @@ public class WDObjet
 		return new fr.pcsoft.wdjava.core.types.WDChaineU(debut < fin ? s.substring(debut, fin) : "");
 	}
 
+	/** the characters from position p0 (1-based) to the end. */
 	public fr.pcsoft.wdjava.core.WDObjet extraireFinChaine(int p0)
 	{
-		return new fr.pcsoft.wdjava.core.types.WDVariant();
+		String s = getString();
+		return new WDChaineU(s.substring(Math.min(Math.max(p0 - 1, 0), s.length())));
 	}
 
 	/** the character at position p0 (1-based). */

@@ -39,9 +39,11 @@ public class WDProcedureInterne
 		return executer(new fr.pcsoft.wdjava.core.WDObjet[] { p0 });
 	}
 
+	/** without parameters: the procedure's own code (executer_void with its parameters). */
 	public fr.pcsoft.wdjava.core.WDObjet executer_void()
 	{
-		return new fr.pcsoft.wdjava.core.types.WDVariant();
+		executer_void(new fr.pcsoft.wdjava.core.WDObjet[0]);
+		return new fr.pcsoft.wdjava.core.types.WDVoid("");
 	}
 
 	public fr.pcsoft.wdjava.core.WDObjet executer()
