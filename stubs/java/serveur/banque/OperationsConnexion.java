@@ -52,6 +52,7 @@ final class OperationsConnexion
 			return ServeurBanque.enveloppe(ServeurBanque.erreur("Identifiant ou mot de passe incorrect"));
 		String session = UUID.randomUUID().toString();
 		c.put("session", session);
+		c.put("appareil", banque.appareil());
 		JSONObject client = new JSONObject()
 				.put("_contact", c.getString("contact"))
 				.put("_nom_prenom", c.getString("nom_prenom"))

@@ -41,6 +41,8 @@ public class ServeurBanque
 
 	private final Map<String, JSONObject> m_clients = new LinkedHashMap<>();
 	private HttpServer m_serveur;
+	/** the header of the Deamon call being answered: bank code, device, position. */
+	private String m_entete = "";
 
 	public ServeurBanque() throws IOException, JSONException
 	{
@@ -51,6 +53,7 @@ public class ServeurBanque
 			m_clients.put(c.getString("identifiant"), c);
 		}
 		OperationsConnexion.enregistrer(this);
+		OperationsPartenaires.enregistrer(this);
 	}
 
 	/** a data file beside this class. */
@@ -90,6 +93,16 @@ public class ServeurBanque
 	public JSONObject clientParRacine(String racine)
 	{
 		for (JSONObject c : m_clients.values()) if (c.optString("racine").equals(racine)) return c;
+		return null;
+	}
+
+	/** the device of the Deamon call being answered (bank code and device identifier). */
+	public String appareil() { return m_entete.split(";;", -1)[0]; }
+
+	/** the customer whose last log-in came from this device, or null. */
+	public JSONObject clientParAppareil(String appareil)
+	{
+		for (JSONObject c : m_clients.values()) if (!appareil.isEmpty() && c.optString("appareil").equals(appareil)) return c;
 		return null;
 	}
 
@@ -141,6 +154,7 @@ public class ServeurBanque
 			String[] parties = (p.length > 0 ? p[0] : "").split("\\$", 3);
 			Operation operation = m_actions.get(parties[0]);
 			String donnees = parties.length == 3 ? parties[2] : "";
+			m_entete = parties.length > 1 ? parties[1] : "";
 			return operation == null ? enveloppe(erreur("Opération inconnue")).toString()
 					: operation.executer(this, donnees.split(";;", -1)).toString();
 		}

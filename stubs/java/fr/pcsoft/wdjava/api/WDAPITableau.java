@@ -4,9 +4,14 @@ package fr.pcsoft.wdjava.api;
 public class WDAPITableau
 {
 
+	/** fills the array with the pieces of the string between the separators (an empty string: no element). */
 	public static fr.pcsoft.wdjava.core.WDObjet chaineVersTableau(fr.pcsoft.wdjava.core.WDObjet p0, fr.pcsoft.wdjava.core.WDObjet p1, String p2)
 	{
-		return new fr.pcsoft.wdjava.core.types.WDVariant();
+		if (!(p1 instanceof fr.pcsoft.wdjava.core.types.collection.tableau.WDTableau)) return p1;
+		fr.pcsoft.wdjava.core.types.collection.tableau.WDTableau t = (fr.pcsoft.wdjava.core.types.collection.tableau.WDTableau) p1;
+		t.getListe().clear();
+		if (!p0.getString().isEmpty()) for (String x : p0.getString().split(java.util.regex.Pattern.quote(p2), -1)) t.ajouterElement(new fr.pcsoft.wdjava.core.types.WDChaineU(x));
+		return p1;
 	}
 
 	public static fr.pcsoft.wdjava.core.WDObjet tableauInfo(fr.pcsoft.wdjava.core.WDObjet p0, int p1)
@@ -64,14 +69,20 @@ public class WDAPITableau
 		return null;
 	}
 
+	/** a two-dimension array: one row per piece between the row separators, one column per piece between the column separators. */
 	public static fr.pcsoft.wdjava.core.WDObjet chaineVersTableau(fr.pcsoft.wdjava.core.WDObjet p0, fr.pcsoft.wdjava.core.WDObjet p1, String p2, String p3)
 	{
-		return new fr.pcsoft.wdjava.core.types.WDVariant();
+		if (!(p1 instanceof fr.pcsoft.wdjava.core.types.collection.tableau.WDTableau)) return p1;
+		java.util.List<fr.pcsoft.wdjava.core.WDObjet> lignes = ((fr.pcsoft.wdjava.core.types.collection.tableau.WDTableau) p1).getListe();
+		lignes.clear();
+		if (!p0.getString().isEmpty()) for (String x : p0.getString().split(java.util.regex.Pattern.quote(p2), -1))
+			lignes.add(chaineVersTableau(new fr.pcsoft.wdjava.core.types.WDChaineU(x), new fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple(1, new int[] { 0 }, 0, 16), p3));
+		return p1;
 	}
 
 	public static fr.pcsoft.wdjava.core.WDObjet chaineVersTableau(fr.pcsoft.wdjava.core.WDObjet p0, fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple p1, String p2, String p3)
 	{
-		return new fr.pcsoft.wdjava.core.types.WDVariant();
+		return chaineVersTableau(p0, (fr.pcsoft.wdjava.core.WDObjet) p1, p2, p3);
 	}
 
 }

@@ -192,6 +192,7 @@ public class GWDPTRESOR extends WDProjet implements IWDEnsembleElement
 	@Override
 	public void initProjet()
 	{
+		vWD_gsSEp.setValeur(";;");
 		GWDCPCOL_AGENCE.init();
 		GWDCPCOL_AUTHENTIFICATION.init();
 		GWDCPCOL_BADGE.init();
