@@ -43,7 +43,12 @@ public class WDAPIChaine
 		int d = Math.min(v.length(), Math.max(0, debut - 1));
 		return s(v.substring(d, Math.min(v.length(), d + Math.max(0, n))));
 	}
-	public static WDObjet remplace(WDObjet p0, WDObjet p1, WDObjet p2) { return p1.getString().isEmpty() ? s(p0.getString()) : s(p0.getString().replace(p1.getString(), p2.getString())); }
+	public static WDObjet remplace(WDObjet p0, WDObjet p1, WDObjet p2)
+	{
+		// a list of strings to replace: each one in turn
+		if (p1 instanceof fr.pcsoft.wdjava.core.types.collection.WDSerie) { WDObjet r = p0; for (WDObjet v : ((fr.pcsoft.wdjava.core.types.collection.WDSerie) p1).getValeurs()) r = remplace(r, v, p2); return r; }
+		return p1.getString().isEmpty() ? s(p0.getString()) : s(p0.getString().replace(p1.getString(), p2.getString()));
+	}
 	public static WDObjet remplace(WDObjet p0, WDChaineU p1, WDChaineU p2, int options) { return remplace(p0, (WDObjet) p1, (WDObjet) p2); }
 	/** the n-th part (1-based) of a text cut by a separator (tab by default); "" past the end. */
 	public static WDObjet extraitChaine(WDObjet p0, int n, WDObjet separateur)

@@ -39,9 +39,13 @@ public class WDAPITableau
 		return new fr.pcsoft.wdjava.core.types.WDVariant();
 	}
 
+	/** adds an element (of this value) at the end; answers its index. */
 	public static fr.pcsoft.wdjava.core.WDObjet tableauAjoute(fr.pcsoft.wdjava.core.WDObjet p0, fr.pcsoft.wdjava.core.WDObjet p1)
 	{
-		return new fr.pcsoft.wdjava.core.types.WDVariant();
+		if (!(p0 instanceof fr.pcsoft.wdjava.core.types.collection.tableau.WDTableau)) return new fr.pcsoft.wdjava.core.types.WDEntier4(-1);
+		fr.pcsoft.wdjava.core.types.collection.tableau.WDTableau t = (fr.pcsoft.wdjava.core.types.collection.tableau.WDTableau) p0;
+		t.ajouterElement(p1);
+		return new fr.pcsoft.wdjava.core.types.WDEntier4(t.getListe().size());
 	}
 
 	public static fr.pcsoft.wdjava.core.WDObjet tableauSupprime(fr.pcsoft.wdjava.core.WDObjet p0, fr.pcsoft.wdjava.core.WDObjet p1)
@@ -61,7 +65,7 @@ public class WDAPITableau
 
 	public static fr.pcsoft.wdjava.core.WDObjet tableauAjoute(fr.pcsoft.wdjava.core.WDObjet p0)
 	{
-		return new fr.pcsoft.wdjava.core.types.WDVariant();
+		return tableauAjoute(p0, null);
 	}
 
 	public static fr.pcsoft.wdjava.core.types.WDEntier4 tableauOccurrence(fr.pcsoft.wdjava.core.WDObjet p0)
