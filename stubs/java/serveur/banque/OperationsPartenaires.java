@@ -30,12 +30,16 @@ public final class OperationsPartenaires
 	/** the app's field separator (GWDPTRESOR.gsSEp). */
 	private static final String SEP = ";;";
 
-	private static JSONObject s_partenaires;
+	/** the kinds of support that can be recharged (COL_RECHARGE_V2). */
+	private static JSONArray s_typesSupport;
 	private static Connection s_base;
 
 	static void enregistrer(ServeurBanque banque) throws java.io.IOException, JSONException
 	{
-		s_partenaires = ServeurBanque.lireDonnees("partenaires.json");
+		// each customer's partner data joins the customer in the store
+		JSONObject partenaires = ServeurBanque.lireDonnees("partenaires.json");
+		for (String id : banque.identifiants()) if (partenaires.has(id)) banque.client(id).put("partenaires", partenaires.getJSONObject(id));
+		s_typesSupport = partenaires.getJSONArray("types_support");
 		// COL_PAYFOR: session, company, consultation, reservation, detail, cancellation, transfer, waiting
 		banque.action("5AD1C8AD7EF079CCABBB8CE95E88B011998733E549868D1A1E0DF550D1365370", OperationsPartenaires::payforConnecte);
 		banque.action("D15ABC973B3F612C986B0F3B600243FF5BDD413F3CB56A0E45A39B7BC3CA7F87", OperationsPartenaires::payforCompagnie);
@@ -90,8 +94,7 @@ public final class OperationsPartenaires
 	/** the partner data of a customer (partenaires.json) under this partner's key. */
 	private static JSONObject donnees(JSONObject client, String partenaire) throws JSONException
 	{
-		if (client == null) return null;
-		JSONObject p = s_partenaires.optJSONObject(client.getString("identifiant"));
+		JSONObject p = client == null ? null : client.optJSONObject("partenaires");
 		return p == null ? null : p.optJSONObject(partenaire);
 	}
 
@@ -99,6 +102,14 @@ public final class OperationsPartenaires
 	{
 		if (!o.has(cle)) o.put(cle, new JSONArray());
 		return o.getJSONArray(cle);
+	}
+
+	/** the texts of the array, joined by the separator. */
+	private static String joindre(JSONArray a, String separateur) throws JSONException
+	{
+		StringBuilder s = new StringBuilder();
+		for (int k = 0; k < a.length(); k++) s.append(k > 0 ? separateur : "").append(a.getString(k));
+		return s.toString();
 	}
 
 	private static JSONObject chercher(JSONArray a, String cle, String valeur) throws JSONException
@@ -251,10 +262,7 @@ public final class OperationsPartenaires
 	{
 		JSONObject m = monea(banque);
 		if (m == null) return reponse(404, "Aucun compte Monea pour cet appareil");
-		StringBuilder s = new StringBuilder();
-		JSONArray h = liste(m, "historique");
-		for (int k = 0; k < h.length(); k++) s.append(k > 0 ? "##" : "").append(h.getString(k));
-		return reponse(200, s.toString());
+		return reponse(200, joindre(liste(m, "historique"), "##"));
 	}
 
 	static JSONObject moneaBareme(ServeurBanque banque, String[] d) throws JSONException
@@ -414,10 +422,7 @@ public final class OperationsPartenaires
 	{
 		JSONObject w = west(banque);
 		if (w == null || !w.getString("client").equals(ServeurBanque.champ(d, 0))) return reponse(400, "Client WestBank inconnu");
-		StringBuilder s = new StringBuilder();
-		JSONArray h = liste(w, "historique");
-		for (int k = 0; k < h.length(); k++) s.append(h.getString(k));
-		return reponse(200, s.toString());
+		return reponse(200, joindre(liste(w, "historique"), ""));
 	}
 
 	/** id;;pin;;secret code;;address: a transfer waiting for this customer. */
@@ -530,7 +535,7 @@ public final class OperationsPartenaires
 			case "34": return journal(banque, ServeurBanque.champ(f, 1), "", f);
 			case "1": return facturier(banque, f);
 			case "14": return favori(banque, donnees);
-			case "26": return resultat(1, String.join("|", types(banque)));
+			case "26": return resultat(1, joindre(s_typesSupport, "|"));
 			case "27": return supports(banque, ServeurBanque.champ(f, 2));
 			case "28": return ajouteSupport(banque, f);
 			case "29": return recharge(banque, f);
@@ -606,10 +611,7 @@ public final class OperationsPartenaires
 		String login = donnees.substring(0, donnees.lastIndexOf("::"));
 		for (String id : banque.identifiants()) if (login.endsWith(id) && efacture(banque, id) != null)
 		{
-			JSONArray a = efacture(banque, id).getJSONArray("indices");
-			StringBuilder s = new StringBuilder();
-			for (int k = 0; k < a.length(); k++) s.append(k > 0 ? "|" : "").append(a.getString(k));
-			return resultat(1, s.toString());
+			return resultat(1, joindre(efacture(banque, id).getJSONArray("indices"), "|"));
 		}
 		return resultat(0, "Aucun indice");
 	}
@@ -631,9 +633,7 @@ public final class OperationsPartenaires
 		if (e == null) return resultat(0, "Client inconnu");
 		JSONArray j = liste(e, "journal");
 		if (!entree.isEmpty()) j.put(maintenant() + "|" + entree);
-		StringBuilder s = new StringBuilder();
-		for (int k = 0; k < j.length(); k++) s.append(k > 0 ? SEP : "").append(j.getString(k));
-		return resultat(j.length() == 0 ? 0 : 1, s.toString());
+		return resultat(j.length() == 0 ? 0 : 1, joindre(j, SEP));
 	}
 
 	/** code 1: login;;password;;reference;;bank;;address: the e-bill connection of a customer. */
@@ -663,23 +663,13 @@ public final class OperationsPartenaires
 		return resultat(0, "Indice inconnu");
 	}
 
-	private static String[] types(ServeurBanque banque) throws JSONException
-	{
-		JSONArray a = s_partenaires.getJSONArray("types_support");
-		String[] t = new String[a.length()];
-		for (int k = 0; k < t.length; k++) t[k] = a.getString(k);
-		return t;
-	}
-
 	/** code 27: session;;tag;;login;;bank → the customer's supports, "c1;;…;;c13|…". */
 	static JSONObject supports(ServeurBanque banque, String login) throws JSONException
 	{
 		JSONObject e = efacture(banque, login);
 		if (e == null) return resultat(0, "Client inconnu");
 		JSONArray a = liste(e, "supports");
-		StringBuilder s = new StringBuilder();
-		for (int k = 0; k < a.length(); k++) s.append(k > 0 ? "|" : "").append(a.getString(k));
-		return resultat(a.length() == 0 ? 0 : 1, s.toString());
+		return resultat(a.length() == 0 ? 0 : 1, joindre(a, "|"));
 	}
 
 	/** code 28: session;;tag;;login;;bank;;number;;nature;;label: registers a support. */

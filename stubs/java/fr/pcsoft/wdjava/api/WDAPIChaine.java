@@ -24,12 +24,17 @@ public class WDAPIChaine
 	}
 	public static WDObjet sansEspace(WDObjet p0) { return s(p0.getString().trim()); }
 	public static WDObjet taille(WDObjet p0) { return new WDEntier4(p0.getString().length()); }
-	/** replaces %1, %2 … by the parameters. */
+	/** replaces %1, %2 … by the parameters, in one pass (a %n with no parameter stays). */
 	public static WDObjet chaineConstruit(WDObjet p0, String[] p1)
 	{
-		String r = p0.getString();
-		for (int i = p1.length; i >= 1; i--) r = r.replace("%" + i, p1[i - 1]);
-		return s(r);
+		java.util.regex.Matcher m = java.util.regex.Pattern.compile("%(\\d+)").matcher(p0.getString());
+		StringBuffer r = new StringBuffer();
+		while (m.find())
+		{
+			int i = Integer.parseInt(m.group(1));
+			m.appendReplacement(r, java.util.regex.Matcher.quoteReplacement(i >= 1 && i <= p1.length ? p1[i - 1] : m.group()));
+		}
+		return s(m.appendTail(r).toString());
 	}
 	public static WDObjet chaineConstruit(WDObjet p0, WDObjet p1) { return chaineConstruit(p0, new String[]{p1.getString()}); }
 	public static WDObjet chaineCommencePar(WDObjet p0, WDObjet p1) { return new WDBooleen(p0.getString().startsWith(p1.getString())); }
