@@ -22,6 +22,7 @@ import com.evnenor.banquetresor.wdgen.*;
 import fr.pcsoft.wdjava.api.WDDialogues;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetreManager;
 import serveur.banque.ServeurBanque;
@@ -126,7 +127,8 @@ public class PartenairesTest
 		assertTrue(connecte("sListeIndice").getString().startsWith("IDX-CIE-01;;Maison Cocody"));
 		assertEquals("20000;;20200;;0;;200;;", GWDCPCOL_EFACTURE.fWD_calculFact(s("F-1"), s("20000")).getString());
 		connecte("sFacturier").setValeur("SODECI::Eau|CIE::Electricite");
-		GWDCPCOL_EFACTURE.fWD_hTTP_REQ(s("12"), s("##" + GWDCPCOL_JAVA.fWD_formateQuery().getString()));
+		// the request of EFACTURE.InitCompte for a customer of the reserved-funds type (its type is a hidden value)
+		GWDCPCOL_EFACTURE.fWD_hTTP_REQ(new WDEntier4(12), s("##" + GWDCPCOL_JAVA.fWD_formateQuery().getString()));
 		assertEquals("01001000123400014500::100000::CIE::Réserve électricité::18500::RES-11|01001000123400027200::-1::SODECI::Réserve eau::0::RES-12",
 				GWDPTRESOR.getInstance().vWD_efacture.get("_msg").getString());
 	}
