@@ -61,6 +61,7 @@ public class ServeurBanque
 		OperationsComptes.enregistrer(this);
 		OperationsBeneficiaires.enregistrer(this);
 		OperationsServices.enregistrer(this);
+		OperationsPartenaires.enregistrer(this);
 	}
 
 	/** a data file beside this class. */

@@ -27,12 +27,17 @@ public class WDAPIChaine
 	}
 	public static WDObjet sansEspace(WDObjet p0) { return s(p0.getString().trim()); }
 	public static WDObjet taille(WDObjet p0) { return new WDEntier4(p0.getString().length()); }
-	/** replaces %1, %2 … by the parameters. */
+	/** replaces %1, %2 … by the parameters, in one pass (a %n with no parameter stays). */
 	public static WDObjet chaineConstruit(WDObjet p0, String[] p1)
 	{
-		String r = p0.getString();
-		for (int i = p1.length; i >= 1; i--) r = r.replace("%" + i, p1[i - 1]);
-		return s(r);
+		java.util.regex.Matcher m = java.util.regex.Pattern.compile("%(\\d+)").matcher(p0.getString());
+		StringBuffer r = new StringBuffer();
+		while (m.find())
+		{
+			int i = Integer.parseInt(m.group(1));
+			m.appendReplacement(r, java.util.regex.Matcher.quoteReplacement(i >= 1 && i <= p1.length ? p1[i - 1] : m.group()));
+		}
+		return s(m.appendTail(r).toString());
 	}
 	public static WDObjet chaineConstruit(WDObjet p0, WDObjet p1) { return chaineConstruit(p0, new String[]{p1.getString()}); }
 	public static WDObjet chaineCommencePar(WDObjet p0, WDObjet p1) { return new WDBooleen(p0.getString().startsWith(p1.getString())); }
@@ -46,7 +51,12 @@ public class WDAPIChaine
 		int d = Math.min(v.length(), Math.max(0, debut - 1));
 		return s(v.substring(d, Math.min(v.length(), d + Math.max(0, n))));
 	}
-	public static WDObjet remplace(WDObjet p0, WDObjet p1, WDObjet p2) { return p1.getString().isEmpty() ? s(p0.getString()) : s(p0.getString().replace(p1.getString(), p2.getString())); }
+	public static WDObjet remplace(WDObjet p0, WDObjet p1, WDObjet p2)
+	{
+		// a list of strings to replace: each one in turn
+		if (p1 instanceof fr.pcsoft.wdjava.core.types.collection.WDSerie) { WDObjet r = p0; for (WDObjet v : ((fr.pcsoft.wdjava.core.types.collection.WDSerie) p1).getValeurs()) r = remplace(r, v, p2); return r; }
+		return p1.getString().isEmpty() ? s(p0.getString()) : s(p0.getString().replace(p1.getString(), p2.getString()));
+	}
 	public static WDObjet remplace(WDObjet p0, WDChaineU p1, WDChaineU p2, int options) { return remplace(p0, (WDObjet) p1, (WDObjet) p2); }
 	/** the n-th part (1-based) of a text cut by a separator (tab by default); "" past the end. */
 	public static WDObjet extraitChaine(WDObjet p0, int n, WDObjet separateur)

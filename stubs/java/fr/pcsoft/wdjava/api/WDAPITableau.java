@@ -4,12 +4,13 @@ package fr.pcsoft.wdjava.api;
 public class WDAPITableau
 {
 
-	/** fills the array with the parts of the text between the separators. */
+	/** fills the array with the pieces of the string between the separators (an empty string: no element). */
 	public static fr.pcsoft.wdjava.core.WDObjet chaineVersTableau(fr.pcsoft.wdjava.core.WDObjet p0, fr.pcsoft.wdjava.core.WDObjet p1, String p2)
 	{
+		if (!(p1 instanceof fr.pcsoft.wdjava.core.types.collection.tableau.WDTableau)) return p1;
 		fr.pcsoft.wdjava.core.types.collection.tableau.WDTableau t = (fr.pcsoft.wdjava.core.types.collection.tableau.WDTableau) p1;
 		t.getListe().clear();
-		for (String e : p0.getString().split(java.util.regex.Pattern.quote(p2), -1)) t.ajouterElement(new fr.pcsoft.wdjava.core.types.WDChaineU(e));
+		if (!p0.getString().isEmpty()) for (String x : p0.getString().split(java.util.regex.Pattern.quote(p2), -1)) t.ajouterElement(new fr.pcsoft.wdjava.core.types.WDChaineU(x));
 		return p1;
 	}
 
@@ -43,9 +44,13 @@ public class WDAPITableau
 		return new fr.pcsoft.wdjava.core.types.WDVariant();
 	}
 
+	/** adds an element (of this value) at the end; answers its index. */
 	public static fr.pcsoft.wdjava.core.WDObjet tableauAjoute(fr.pcsoft.wdjava.core.WDObjet p0, fr.pcsoft.wdjava.core.WDObjet p1)
 	{
-		return new fr.pcsoft.wdjava.core.types.WDVariant();
+		if (!(p0 instanceof fr.pcsoft.wdjava.core.types.collection.tableau.WDTableau)) return new fr.pcsoft.wdjava.core.types.WDEntier4(-1);
+		fr.pcsoft.wdjava.core.types.collection.tableau.WDTableau t = (fr.pcsoft.wdjava.core.types.collection.tableau.WDTableau) p0;
+		t.ajouterElement(p1);
+		return new fr.pcsoft.wdjava.core.types.WDEntier4(t.getListe().size());
 	}
 
 	public static fr.pcsoft.wdjava.core.WDObjet tableauSupprime(fr.pcsoft.wdjava.core.WDObjet p0, fr.pcsoft.wdjava.core.WDObjet p1)
@@ -68,7 +73,7 @@ public class WDAPITableau
 
 	public static fr.pcsoft.wdjava.core.WDObjet tableauAjoute(fr.pcsoft.wdjava.core.WDObjet p0)
 	{
-		return new fr.pcsoft.wdjava.core.types.WDVariant();
+		return tableauAjoute(p0, null);
 	}
 
 	public static fr.pcsoft.wdjava.core.types.WDEntier4 tableauOccurrence(fr.pcsoft.wdjava.core.WDObjet p0)
@@ -76,14 +81,20 @@ public class WDAPITableau
 		return null;
 	}
 
+	/** a two-dimension array: one row per piece between the row separators, one column per piece between the column separators. */
 	public static fr.pcsoft.wdjava.core.WDObjet chaineVersTableau(fr.pcsoft.wdjava.core.WDObjet p0, fr.pcsoft.wdjava.core.WDObjet p1, String p2, String p3)
 	{
-		return new fr.pcsoft.wdjava.core.types.WDVariant();
+		if (!(p1 instanceof fr.pcsoft.wdjava.core.types.collection.tableau.WDTableau)) return p1;
+		java.util.List<fr.pcsoft.wdjava.core.WDObjet> lignes = ((fr.pcsoft.wdjava.core.types.collection.tableau.WDTableau) p1).getListe();
+		lignes.clear();
+		if (!p0.getString().isEmpty()) for (String x : p0.getString().split(java.util.regex.Pattern.quote(p2), -1))
+			lignes.add(chaineVersTableau(new fr.pcsoft.wdjava.core.types.WDChaineU(x), new fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple(1, new int[] { 0 }, 0, 16), p3));
+		return p1;
 	}
 
 	public static fr.pcsoft.wdjava.core.WDObjet chaineVersTableau(fr.pcsoft.wdjava.core.WDObjet p0, fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple p1, String p2, String p3)
 	{
-		return new fr.pcsoft.wdjava.core.types.WDVariant();
+		return chaineVersTableau(p0, (fr.pcsoft.wdjava.core.WDObjet) p1, p2, p3);
 	}
 
 }

@@ -203,6 +203,7 @@ public class GWDPTRESOR extends WDProjet implements IWDEnsembleElement
 	{
 		// the bank's code: every request carries it, the access forms show it (five characters)
 		vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_gCIB.setValeur("10001");
+		vWD_gsSEp.setValeur(";;");
 		GWDCPCOL_AGENCE.init();
 		GWDCPCOL_AUTHENTIFICATION.init();
 		GWDCPCOL_BADGE.init();
