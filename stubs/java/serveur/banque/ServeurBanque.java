@@ -52,6 +52,7 @@ public class ServeurBanque
 		}
 		OperationsConnexion.enregistrer(this);
 		OperationsBeneficiaires.enregistrer(this);
+		OperationsMessages.enregistrer(this);
 	}
 
 	/** a data file beside this class. */

@@ -166,7 +166,7 @@ public class WDObjet
 		if (c.isInstance(this)) return (T) this;
 		throw new fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale("Type incompatible : " + c.getSimpleName());
 	}
-	public boolean isNull() { return false; }
+	public boolean isNull() { return this == NULL; }
 	public boolean isNotNull() { return !isNull(); }
 
 	@Override

@@ -6,12 +6,24 @@ import fr.pcsoft.wdjava.core.WDObjet;
 /** An instance of a class or a structure of the project. */
 public class WDInstance extends WDObjet
 {
+	private WDObjet m_objet;
+	/** the value that the instance holds (a notification, a position, an HTTP request …), or null. */
+	public WDObjet getObjet() { return m_objet; }
+	@Override public WDObjet getProp(fr.pcsoft.wdjava.core.EWDPropriete p) { return m_objet != null ? m_objet.getProp(p) : super.getProp(p); }
+	@Override public void setProp(fr.pcsoft.wdjava.core.EWDPropriete p, WDObjet v) { if (m_objet != null) m_objet.setProp(p, v); else super.setProp(p, v); }
+	@Override public void setValeur(WDObjet v)
+	{
+		if (v instanceof WDInstance) v = ((WDInstance) v).m_objet;
+		if (v instanceof fr.pcsoft.wdjava.core.WDObjetAProprietes) m_objet = v;
+		else super.setValeur(v);
+	}
 	public WDInstance(fr.pcsoft.wdjava.toast.WDToast p0)
 	{
 	}
 
 	public WDInstance(fr.pcsoft.wdjava.geo.WDGeoPosition p0)
 	{
+		m_objet = p0;
 	}
 
 	public WDInstance(fr.pcsoft.wdjava.geo.map.WDMarqueur p0)
@@ -20,6 +32,7 @@ public class WDInstance extends WDObjet
 
 	public WDInstance(fr.pcsoft.wdjava.notification.WDNotification p0)
 	{
+		m_objet = p0;
 	}
 
 	public WDInstance(fr.pcsoft.wdjava.ui.dessin.WDImage p0)
@@ -32,10 +45,12 @@ public class WDInstance extends WDObjet
 
 	public WDInstance(fr.pcsoft.wdjava.net.http.WDHTTPRequete p0)
 	{
+		m_objet = p0;
 	}
 
 	public WDInstance(fr.pcsoft.wdjava.net.http.WDHTTPReponse p0)
 	{
+		m_objet = p0;
 	}
 
 	public WDInstance(fr.pcsoft.wdjava.geo.WDAdresse p0)

@@ -1,47 +1,100 @@
 // Stand-in for the proprietary runtime class of the same name: written from this project's calls.
+// An automatic procedure of a collection (its fWD_<name>_autoWX) runs at once in the caller's
+// thread, as threads do here; one that asks for itself while it runs runs again after its delay
+// (milliseconds) on the main thread.
 package fr.pcsoft.wdjava.core.application.executor;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.text.Normalizer;
+import java.util.HashSet;
+import java.util.Set;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDVariant;
 
 public class WDProcExecutorThread
 {
+	private static final WDProcExecutorThread ms_instance = new WDProcExecutorThread();
+	private final Set<Method> m_enCours = new HashSet<>();
 
 	public static WDProcExecutorThread getInstance()
 	{
-		return null;
+		return ms_instance;
 	}
 
-	public fr.pcsoft.wdjava.core.WDObjet initExecAutoProcedure_GEN(String p0, int p1, long p2, int p3, int p4)
+	private WDObjet executer(Class<?> collection, String nom, long delai, WDObjet... parametres)
 	{
-		return new fr.pcsoft.wdjava.core.types.WDVariant();
+		String sansAccent = Normalizer.normalize(nom, Normalizer.Form.NFD).replaceAll("\\p{M}", "");
+		String methode = "fWD_" + Character.toLowerCase(sansAccent.charAt(0)) + sansAccent.substring(1) + "_autoWX";
+		for (Method m : collection.getMethods())
+			if (m.getName().equalsIgnoreCase(methode) && m.getParameterCount() == parametres.length)
+			{
+				if (m_enCours.contains(m))
+				{
+					new Handler(Looper.getMainLooper()).postDelayed(() -> lancer(m, parametres), delai);
+					return new WDVariant();
+				}
+				lancer(m, parametres);
+				return new WDVariant();
+			}
+		throw new fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale("Procédure automatique " + nom + " inconnue");
 	}
 
-	public fr.pcsoft.wdjava.core.WDObjet initExecAutoProcedure_GEN(String p0, int p1, long p2, int p3, int p4, fr.pcsoft.wdjava.core.WDObjet p5, fr.pcsoft.wdjava.core.WDObjet p6)
+	private void lancer(Method m, WDObjet[] parametres)
 	{
-		return new fr.pcsoft.wdjava.core.types.WDVariant();
+		m_enCours.add(m);
+		try { m.invoke(null, (Object[]) parametres); }
+		catch (IllegalAccessException e) { throw new IllegalStateException(e); }
+		catch (InvocationTargetException e)
+		{
+			if (e.getCause() instanceof RuntimeException) throw (RuntimeException) e.getCause();
+			throw new IllegalStateException(e.getCause());
+		}
+		finally { m_enCours.remove(m); }
 	}
 
-	public fr.pcsoft.wdjava.core.WDObjet initExecAutoProcedure_GEN(String p0, int p1, long p2, int p3, int p4, fr.pcsoft.wdjava.core.WDObjet p5, fr.pcsoft.wdjava.core.WDObjet p6, fr.pcsoft.wdjava.core.WDObjet p7, fr.pcsoft.wdjava.core.WDObjet p8)
+	private static Class<?> appelant()
 	{
-		return new fr.pcsoft.wdjava.core.types.WDVariant();
+		return StackWalker.getInstance(StackWalker.Option.RETAIN_CLASS_REFERENCE).walk(s -> s.map(StackWalker.StackFrame::getDeclaringClass)
+				.filter(c -> c != WDProcExecutorThread.class).findFirst().get());
 	}
 
-	public fr.pcsoft.wdjava.core.WDObjet initExecAutoProcedure_GEN(String p0, int p1, long p2, int p3, int p4, fr.pcsoft.wdjava.core.WDObjet p5)
+	public WDObjet initExecAutoProcedure_GEN(String p0, int p1, long p2, int p3, int p4)
 	{
-		return new fr.pcsoft.wdjava.core.types.WDVariant();
+		return executer(appelant(), p0, p2);
 	}
 
-	public fr.pcsoft.wdjava.core.WDObjet initExecAutoProcedure_GEN(String p0, int p1, long p2, int p3, int p4, fr.pcsoft.wdjava.core.WDObjet p5, fr.pcsoft.wdjava.core.WDObjet p6, fr.pcsoft.wdjava.core.WDObjet p7, fr.pcsoft.wdjava.core.WDObjet p8, fr.pcsoft.wdjava.core.WDObjet p9)
+	public WDObjet initExecAutoProcedure_GEN(String p0, int p1, long p2, int p3, int p4, WDObjet p5, WDObjet p6)
 	{
-		return new fr.pcsoft.wdjava.core.types.WDVariant();
+		return executer(appelant(), p0, p2, p5, p6);
 	}
 
-	public fr.pcsoft.wdjava.core.WDObjet initExecAutoProcedure_GEN(String p0, int p1, int p2, int p3, int p4, fr.pcsoft.wdjava.core.WDObjet p5, fr.pcsoft.wdjava.core.WDObjet p6, fr.pcsoft.wdjava.core.WDObjet p7)
+	public WDObjet initExecAutoProcedure_GEN(String p0, int p1, long p2, int p3, int p4, WDObjet p5, WDObjet p6, WDObjet p7, WDObjet p8)
 	{
-		return new fr.pcsoft.wdjava.core.types.WDVariant();
+		return executer(appelant(), p0, p2, p5, p6, p7, p8);
 	}
 
-	public fr.pcsoft.wdjava.core.WDObjet initExecAutoProcedure_GEN(String p0, int p1, int p2, int p3, int p4, fr.pcsoft.wdjava.core.WDObjet p5, fr.pcsoft.wdjava.core.WDObjet p6, fr.pcsoft.wdjava.core.WDObjet p7, fr.pcsoft.wdjava.core.WDObjet p8)
+	public WDObjet initExecAutoProcedure_GEN(String p0, int p1, long p2, int p3, int p4, WDObjet p5)
 	{
-		return new fr.pcsoft.wdjava.core.types.WDVariant();
+		return executer(appelant(), p0, p2, p5);
 	}
 
+	public WDObjet initExecAutoProcedure_GEN(String p0, int p1, long p2, int p3, int p4, WDObjet p5, WDObjet p6, WDObjet p7, WDObjet p8, WDObjet p9)
+	{
+		return executer(appelant(), p0, p2, p5, p6, p7, p8, p9);
+	}
+
+	public WDObjet initExecAutoProcedure_GEN(String p0, int p1, int p2, int p3, int p4, WDObjet p5, WDObjet p6, WDObjet p7)
+	{
+		return executer(appelant(), p0, p2, p5, p6, p7);
+	}
+
+	public WDObjet initExecAutoProcedure_GEN(String p0, int p1, int p2, int p3, int p4, WDObjet p5, WDObjet p6, WDObjet p7, WDObjet p8)
+	{
+		return executer(appelant(), p0, p2, p5, p6, p7, p8);
+	}
 }

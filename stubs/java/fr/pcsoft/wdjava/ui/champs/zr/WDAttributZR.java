@@ -3,13 +3,13 @@ package fr.pcsoft.wdjava.ui.champs.zr;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 
-/** An attribute of a looper: ATT[i] is its value in row i; alone, its value in the selected row. */
+/** An attribute of a looper: ATT[i] is its value in row i; alone, its value in the selected row (empty when none is). */
 public class WDAttributZR extends fr.pcsoft.wdjava.ui.champs.WDChamp
 {
 	WDZoneRepetee m_zr;
 
 	@Override public WDObjet get(int i) { return m_zr.valeur(this, i); }
-	private WDObjet courante() { return m_zr.valeur(this, m_zr.getInt()); }
+	private WDObjet courante() { return m_zr.getInt() < 1 ? new fr.pcsoft.wdjava.core.types.WDChaineU() : m_zr.valeur(this, m_zr.getInt()); }
 	@Override public String getString() { return courante().getString(); }
 	@Override public double getDouble() { return courante().getDouble(); }
 	@Override public long getLong() { return courante().getLong(); }
