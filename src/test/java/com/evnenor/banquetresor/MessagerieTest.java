@@ -8,8 +8,10 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import org.json.JSONArray;
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Shadows;
 import org.robolectric.RobolectricTestRunner;
 
 import com.evnenor.banquetresor.wdgen.GWDPTRESOR;
@@ -47,5 +49,42 @@ public class MessagerieTest extends AvecSession
 		assertEquals(2, conversation.getChildCount());
 		assertEquals("Merci, je le consulte.", texte(conversation.getChildAt(1), "LIB_MESSAGE"));
 		assertEquals(1, messagesDuServeur().getJSONObject(0).getInt("statut"));
+	}
+
+	@Test
+	public void uneReponseDicteeEstStockeeParLaBanqueEtLeFilLaMontreUneFois() throws Exception
+	{
+		lignes(ouvrir(), "ZR_Message").getChildAt(0).performClick();
+		WDFenetre fils = WDFenetreManager.getFenetre("FEN_MESSAGERIE_FILS");
+		System.setProperty("parole.dite", "Je passerai en agence\r\nje passerai en agence");
+		taper(vue(fils), "BTN_VOCALE");
+		System.clearProperty("parole.dite");
+		taper(vue(fils), "BTN_Repondre");
+		JSONObject reponse = messagesDuServeur().getJSONObject(3);
+		assertEquals("Je passerai en agence", reponse.getString("message"));
+		assertEquals(101, reponse.getInt("parent"));
+		ViewGroup conversation = lignes(fils, "ZR_MESSAGERIE");
+		assertEquals(3, conversation.getChildCount());
+		assertEquals("Je passerai en agence", texte(conversation.getChildAt(2), "LIB_MESSAGE"));
+	}
+
+	@Test
+	public void unNouveauMessageEstEnvoyeALaBanquePuisListe() throws Exception
+	{
+		WDFenetre f = ouvrir();
+		Shadows.shadowOf(f.m_activite).clickMenuItem(0);
+		WDFenetre nouveau = WDFenetreManager.getFenetre("FEN_GESTIONNAIRE");
+		saisir(vue(nouveau), "SAI_SUJET", "Chéquier");
+		saisir(vue(nouveau), "SAI_MESSAGE", "Je souhaite un chéquier de 25 feuilles & plus");
+		taper(vue(nouveau), "BTN_ENVOIE");
+		assertEquals(null, WDFenetreManager.getFenetre("FEN_GESTIONNAIRE"));
+		JSONObject envoye = messagesDuServeur().getJSONObject(3);
+		assertEquals("Je souhaite un chéquier de 25 feuilles & plus", envoye.getString("message"));
+		assertEquals(0, envoye.getInt("parent"));
+		assertEquals(1, envoye.getInt("type"));
+		f.fermer();
+		ViewGroup zr = lignes(ouvrir(), "ZR_Message");
+		assertEquals(2, zr.getChildCount());
+		assertTrue(((TextView) zr.getChildAt(1)).getText().toString().startsWith(envoye.getInt("i") + " | Chéquier |"));
 	}
 }

@@ -14,9 +14,10 @@ public class WDAPIDate
 		return new fr.pcsoft.wdjava.core.types.WDVariant();
 	}
 
+	/** now. */
 	public static fr.pcsoft.wdjava.core.WDObjet dateHeureSys()
 	{
-		return new fr.pcsoft.wdjava.core.types.WDVariant();
+		return new fr.pcsoft.wdjava.core.types.WDDateHeure();
 	}
 
 	public static fr.pcsoft.wdjava.core.WDObjet dateSys()

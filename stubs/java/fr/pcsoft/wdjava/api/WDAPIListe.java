@@ -4,8 +4,16 @@ package fr.pcsoft.wdjava.api;
 public class WDAPIListe
 {
 
+	/** a combo, given as itself or by its full name (lists of other kinds keep nothing yet). */
+	private static fr.pcsoft.wdjava.ui.champs.combo.WDCombo combo(fr.pcsoft.wdjava.core.WDObjet c)
+	{
+		fr.pcsoft.wdjava.core.WDObjet o = c instanceof fr.pcsoft.wdjava.ui.champs.WDChamp ? c : fr.pcsoft.wdjava.core.WDIndirection.get(c.getString(), 0);
+		return o instanceof fr.pcsoft.wdjava.ui.champs.combo.WDCombo ? (fr.pcsoft.wdjava.ui.champs.combo.WDCombo) o : new fr.pcsoft.wdjava.ui.champs.combo.WDCombo();
+	}
+
 	public static fr.pcsoft.wdjava.core.WDObjet listeSupprimeTout(fr.pcsoft.wdjava.core.WDObjet p0)
 	{
+		combo(p0).vider();
 		return new fr.pcsoft.wdjava.core.types.WDVariant();
 	}
 
@@ -31,6 +39,7 @@ public class WDAPIListe
 
 	public static fr.pcsoft.wdjava.core.WDObjet listeAjoute(fr.pcsoft.wdjava.core.WDObjet p0, String p1)
 	{
+		combo(p0).ajouter(p1);
 		return new fr.pcsoft.wdjava.core.types.WDVariant();
 	}
 

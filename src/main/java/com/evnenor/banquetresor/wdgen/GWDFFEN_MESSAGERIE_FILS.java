@@ -546,7 +546,8 @@ public class GWDFFEN_MESSAGERIE_FILS extends fr.pcsoft.wdjava.ui.champs.fenetre.
 								// SAI_MESSAGE...Valeur <= ""
 								GWDSC_MESSAGE.this.mWD_SAI_MESSAGE.setValeur("");
 							}
-							// Appel local AfficheFils(mess.nParent)
+							// Appel local AfficheFils(mess.nParent), on an emptied list
+							WDAPIZoneRepetee.zoneRepeteeSupprimeTout( GWDFFEN_MESSAGERIE_FILS.this.mWD_ZR_MESSAGERIE );
 							GWDFFEN_MESSAGERIE_FILS.this.fWD_afficheFils( GWDFFEN_MESSAGERIE_FILS.this.vWD_mess.<GWDCST_Message>checkType(GWDCST_Message.class).mWD_nParent );
 						}
 						else
