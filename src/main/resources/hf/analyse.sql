@@ -5,7 +5,7 @@ CREATE TABLE _comptes (_i INTEGER PRIMARY KEY AUTOINCREMENT, _cib TEXT, _numcomp
 	_solde_dispo REAL, _solde_veille REAL, _solde_indicatif REAL, _code_dci TEXT, _decouvert REAL,
 	_dateextraction TEXT, _type_compte TEXT, _alias TEXT, _devise TEXT, _sys_rib TEXT, _agence TEXT);
 CREATE TABLE _message (_i INTEGER PRIMARY KEY AUTOINCREMENT, _reference TEXT, _titre TEXT, _contenu TEXT,
-	_dates TEXT, _heures TEXT, _lu INTEGER, _envoye INTEGER, _couleur INTEGER);
+	_dates TEXT, _heures TEXT, _lu INTEGER DEFAULT 0, _envoye INTEGER DEFAULT 0, _couleur INTEGER);
 CREATE INDEX _reference_envoye ON _message (_reference, _envoye);
 CREATE TABLE _parent (_i INTEGER PRIMARY KEY AUTOINCREMENT, _i_message INTEGER, _parent INTEGER, _destinataire TEXT,
 	_sujet TEXT, _message TEXT, _sens INTEGER, _statut INTEGER, _type INTEGER, _date TEXT);

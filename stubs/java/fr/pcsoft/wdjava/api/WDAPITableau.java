@@ -14,8 +14,10 @@ public class WDAPITableau
 		return new fr.pcsoft.wdjava.core.types.WDVariant();
 	}
 
+	/** the elements in a random order. */
 	public static fr.pcsoft.wdjava.core.WDObjet tableauMelange(fr.pcsoft.wdjava.core.WDObjet p0)
 	{
+		java.util.Collections.shuffle(((fr.pcsoft.wdjava.core.types.collection.tableau.WDTableau) p0).getListe());
 		return new fr.pcsoft.wdjava.core.types.WDVariant();
 	}
 

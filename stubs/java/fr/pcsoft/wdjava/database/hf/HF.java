@@ -129,13 +129,14 @@ public final class HF
 		return noms;
 	}
 
-	private static ContentValues valeurs(g f)
+	/** the current record's values; a new record leaves out the empty ones (hRaz's), which take the column's default. */
+	private static ContentValues valeurs(g f, boolean nouveau)
 	{
 		ContentValues v = new ContentValues();
 		for (String colonne : colonnes(f))
 		{
 			h r = f.m_rubriques.get(colonne.toLowerCase());
-			if (r != null && !(colonne.equals(colonnes(f).get(0)) && r.getString().isEmpty())) v.put(colonne, texte(r));
+			if (r != null && !((nouveau || colonne.equals(colonnes(f).get(0))) && r.getString().isEmpty())) v.put(colonne, texte(r));
 		}
 		return v;
 	}
@@ -145,7 +146,7 @@ public final class HF
 	public static boolean ajoute(g f)
 	{
 		verifier(f);
-		f.m_nIdLigne = base().insertOrThrow(f.m_sNom, null, valeurs(f));
+		f.m_nIdLigne = base().insertOrThrow(f.m_sNom, null, valeurs(f, true));
 		charger(f, f.m_nIdLigne);
 		return true;
 	}
@@ -153,7 +154,7 @@ public final class HF
 	public static boolean modifie(g f)
 	{
 		if (f.m_nIdLigne < 0) return false;
-		return base().update(f.m_sNom, valeurs(f), "rowid = ?", new String[] { String.valueOf(f.m_nIdLigne) }) == 1;
+		return base().update(f.m_sNom, valeurs(f, false), "rowid = ?", new String[] { String.valueOf(f.m_nIdLigne) }) == 1;
 	}
 
 	/** writes the current record: a change when it was read, an addition otherwise. */

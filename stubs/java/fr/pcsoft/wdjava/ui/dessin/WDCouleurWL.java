@@ -1,7 +1,8 @@
 // Stand-in for the proprietary runtime class of the same name: written from this project's calls.
 package fr.pcsoft.wdjava.ui.dessin;
 
-public class WDCouleurWL extends fr.pcsoft.wdjava.core.WDObjet
+/** A colour: its RGB value as an integer. */
+public class WDCouleurWL extends fr.pcsoft.wdjava.core.types.WDEntier4
 {
 
 }

@@ -63,6 +63,7 @@ public abstract class WDTableau extends WDObjet
 		if (v == this) return;
 		m_liste.clear();
 		if (v instanceof WDTableau) for (WDObjet e : ((WDTableau) v).m_liste) ajouterElement(e);
+		else if (v instanceof fr.pcsoft.wdjava.core.types.collection.WDSerie) for (WDObjet e : ((fr.pcsoft.wdjava.core.types.collection.WDSerie) v).getValeurs()) ajouterElement(e);
 		else if (v instanceof WDVariant && ((WDVariant) v).estTableau()) for (WDObjet e : ((WDVariant) v).getElements()) ajouterElement(e);
 	}
 	@Override public String getString()
