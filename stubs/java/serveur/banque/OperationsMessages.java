@@ -1,5 +1,6 @@
 // Stand-in for the bank's servers (part of ServeurBanque): the customer's messages with the bank
-// (threads and their replies, FEN_MESSAGERIE, FEN_MESSAGERIE_FILS, FEN_GESTIONNAIRE) and the
+// (threads and their replies, FEN_MESSAGERIE, FEN_MESSAGERIE_FILS, FEN_GESTIONNAIRE), the bank's
+// SMS banking numbers and the
 // message service MCM (ListeMessageUser, AckMessage: the customer's notifications). The store is
 // seeded from messages.json (by customer identifier); each operation answers from it and the
 // request's fields.
@@ -30,6 +31,9 @@ final class OperationsMessages
 		// FEN_MESSAGERIE_FILS, BTN_Repondre; FEN_GESTIONNAIRE, BTN_ENVOIE: subject;;message;;recipient;;type;;parent
 		banque.action("7CFA420140B0591A01B117F19F19A3BA21AB8801D61C9C89AF04602256083A60", OperationsMessages::envoi);
 		banque.action("BC166832E5832F94DE96AF5298572B2EEEA57A55FDBAE0CAC6B0503ECDB5545F", OperationsMessages::envoi);
+		// COL_DEAMONS.getSMScontact: the bank's SMS banking numbers
+		JSONArray numeros = donnees.getJSONArray("numeros_sms");
+		banque.action("278FDA39566AFEDDD25F7BEC78F531A6A7EA289856587626C3B04308DE38D67E", (b, d) -> reponse(1, numeros.join(";;").replace("\"", ""), ""));
 		// COL_BADGE.AppListeNotification, COL_DEAMONS.AckMessages
 		banque.methode("MCM/ListeMessageUser", OperationsMessages::notifications);
 		banque.methode("MCM/AckMessage", OperationsMessages::accuse);

@@ -112,6 +112,7 @@ public class GWDPTRESOR extends WDProjet implements IWDEnsembleElement
 	public GWDFIFI_COMPTES mWD_FI_COMPTES;
 	public GWDFIFI_CONVERSATION mWD_FI_CONVERSATION;
 	public GWDFIFI_CPTE_BENEF mWD_FI_CPTE_BENEF;
+	public GWDFIFI_SMS mWD_FI_SMS;
 	public WDFenetreInterne mWD_FI_DECOUVERT;
 	public WDFenetreInterne mWD_FI_TITRE_COMPTE;
 	public WDFenetreInterne mWD_FI_MAIN;
@@ -165,6 +166,7 @@ public class GWDPTRESOR extends WDProjet implements IWDEnsembleElement
 		mWD_FI_COMPTES = new GWDFIFI_COMPTES();
 		mWD_FI_CONVERSATION = new GWDFIFI_CONVERSATION();
 		mWD_FI_CPTE_BENEF = new GWDFIFI_CPTE_BENEF();
+		mWD_FI_SMS = new GWDFIFI_SMS();
 		mWD_FI_DECOUVERT = new WDFenetreInterne("FI_DECOUVERT");
 		mWD_FI_TITRE_COMPTE = new WDFenetreInterne("FI_TITRE_COMPTE");
 		mWD_FI_MAIN = new WDFenetreInterne("FI_MAIN");
