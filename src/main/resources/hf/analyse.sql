@@ -15,6 +15,7 @@ CREATE TABLE _agences (idagences INTEGER PRIMARY KEY AUTOINCREMENT, _code TEXT, 
 	_description TEXT, _adresse TEXT, _contact TEXT, _latitude REAL, _longitude REAL, _statut INTEGER,
 	_idbanque TEXT, _idcommune INTEGER, _horaire_ouverture_ordinaire TEXT, _horaire_ouverture_samedi TEXT,
 	_horaire_ouverture_dimanche TEXT, _horaire_ouverture_ferie TEXT, _date TEXT);
+CREATE INDEX codeagencetype ON _agences (_code, type);
 CREATE TABLE _commune (_i INTEGER PRIMARY KEY, _idzone INTEGER, _libelle TEXT, _date TEXT);
 CREATE TABLE _contact (_i INTEGER PRIMARY KEY AUTOINCREMENT, _codebanque TEXT, _contact TEXT);
 CREATE TABLE _devise (_i INTEGER PRIMARY KEY AUTOINCREMENT, _codeiso TEXT, _libelle TEXT, _tachat REAL,

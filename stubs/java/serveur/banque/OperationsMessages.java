@@ -1,6 +1,6 @@
 // Stand-in for the bank's servers (part of ServeurBanque): the customer's messages with the bank
 // (threads and their replies, FEN_MESSAGERIE, FEN_MESSAGERIE_FILS, FEN_GESTIONNAIRE), the bank's
-// SMS banking numbers and the
+// SMS banking numbers, its agencies, ATMs and communes, and the
 // message service MCM (ListeMessageUser, AckMessage: the customer's notifications). The store is
 // seeded from messages.json (by customer identifier); each operation answers from it and the
 // request's fields.
@@ -34,6 +34,13 @@ final class OperationsMessages
 		// COL_DEAMONS.getSMScontact: the bank's SMS banking numbers
 		JSONArray numeros = donnees.getJSONArray("numeros_sms");
 		banque.action("278FDA39566AFEDDD25F7BEC78F531A6A7EA289856587626C3B04308DE38D67E", (b, d) -> reponse(1, numeros.join(";;").replace("\"", ""), ""));
+		// COL_AGENCE.getAgence, getDAB, getCommune: the bank's agencies, ATMs and communes (a JSON text)
+		for (String[] a : new String[][]{{"E2C7170E7CB6245A80191C976E6180AFD96B3D3FF75971837B7D63D717B93C2F", "agences"},
+				{"D37F485CE7113FF40066F977513ABA030BD382A351AAF706614BF1992CBD587B", "dab"}, {"7C636DA5DBAFA12EC1BC84E80217C1B994B6504B1D42627A5A38DD3C9B793155", "communes"}})
+		{
+			JSONArray liste = donnees.getJSONArray(a[1]);
+			banque.action(a[0], (b, d) -> reponse(1, liste.toString(), ""));
+		}
 		// COL_BADGE.AppListeNotification, COL_DEAMONS.AckMessages
 		banque.methode("MCM/ListeMessageUser", OperationsMessages::notifications);
 		banque.methode("MCM/AckMessage", OperationsMessages::accuse);

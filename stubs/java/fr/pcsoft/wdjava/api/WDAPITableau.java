@@ -33,12 +33,16 @@ public class WDAPITableau
 
 	public static fr.pcsoft.wdjava.core.WDObjet tableauSupprimeTout(fr.pcsoft.wdjava.core.WDObjet p0)
 	{
+		((fr.pcsoft.wdjava.core.types.collection.tableau.WDTableau) p0).getListe().clear();
 		return new fr.pcsoft.wdjava.core.types.WDVariant();
 	}
 
+	/** adds a copy of the value: its index. */
 	public static fr.pcsoft.wdjava.core.WDObjet tableauAjoute(fr.pcsoft.wdjava.core.WDObjet p0, fr.pcsoft.wdjava.core.WDObjet p1)
 	{
-		return new fr.pcsoft.wdjava.core.types.WDVariant();
+		fr.pcsoft.wdjava.core.types.collection.tableau.WDTableau t = (fr.pcsoft.wdjava.core.types.collection.tableau.WDTableau) p0;
+		t.ajouterElement(p1);
+		return new fr.pcsoft.wdjava.core.types.WDEntier4(t.getListe().size());
 	}
 
 	public static fr.pcsoft.wdjava.core.WDObjet tableauSupprime(fr.pcsoft.wdjava.core.WDObjet p0, fr.pcsoft.wdjava.core.WDObjet p1)

@@ -28,6 +28,7 @@ public class WDInstance extends WDObjet
 
 	public WDInstance(fr.pcsoft.wdjava.geo.map.WDMarqueur p0)
 	{
+		m_objet = p0;
 	}
 
 	public WDInstance(fr.pcsoft.wdjava.notification.WDNotification p0)

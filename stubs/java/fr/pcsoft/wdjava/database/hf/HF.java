@@ -236,6 +236,7 @@ public final class HF
 	/** the records whose item (or composite key, an index of the file) has the value(s), from the first. */
 	public static boolean cherche(g f, WDObjet rubrique, WDObjet valeur)
 	{
+		verifier(f);
 		String nom = rubrique instanceof h ? ((h) rubrique).m_sNom : rubrique.getString().toLowerCase();
 		List<String> membres = new ArrayList<>();
 		for (Map<String, Object> l : lire("PRAGMA index_info(" + nom + ")", null)) membres.add(String.valueOf(l.get("name")));

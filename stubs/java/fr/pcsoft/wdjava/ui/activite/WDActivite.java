@@ -198,6 +198,24 @@ public class WDActivite extends Activity
 			});
 			return b;
 		}
+		if (c instanceof fr.pcsoft.wdjava.ui.champs.potentiometre.WDPotentiometreNatif)
+		{
+			android.widget.SeekBar b = new android.widget.SeekBar(this);
+			b.setMax(((fr.pcsoft.wdjava.ui.champs.potentiometre.WDPotentiometreNatif) c).m_nMax);
+			b.setProgress(c.getInt());
+			b.setOnSeekBarChangeListener(new android.widget.SeekBar.OnSeekBarChangeListener()
+			{
+				@Override public void onProgressChanged(android.widget.SeekBar s, int n, boolean parUtilisateur)
+				{
+					if (n == c.getInt()) return;
+					c.setValeur(new fr.pcsoft.wdjava.core.types.WDEntier4(n));
+					executer(c, c::modification);
+				}
+				@Override public void onStartTrackingTouch(android.widget.SeekBar s) { }
+				@Override public void onStopTrackingTouch(android.widget.SeekBar s) { }
+			});
+			return b;
+		}
 		if (c instanceof fr.pcsoft.wdjava.ui.champs.groupeoptions.WDSelecteur)
 		{
 			final fr.pcsoft.wdjava.ui.champs.groupeoptions.WDSelecteur s = (fr.pcsoft.wdjava.ui.champs.groupeoptions.WDSelecteur) c;
