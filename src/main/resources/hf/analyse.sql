@@ -5,7 +5,7 @@ CREATE TABLE _comptes (_i INTEGER PRIMARY KEY AUTOINCREMENT, _cib TEXT, _numcomp
 	_solde_dispo REAL, _solde_veille REAL, _solde_indicatif REAL, _code_dci TEXT, _decouvert REAL,
 	_dateextraction TEXT, _type_compte TEXT, _alias TEXT, _devise TEXT, _sys_rib TEXT, _agence TEXT);
 CREATE TABLE _message (_i INTEGER PRIMARY KEY AUTOINCREMENT, _reference TEXT, _titre TEXT, _contenu TEXT,
-	_dates TEXT, _heures TEXT, _lu INTEGER, _envoye INTEGER, _couleur INTEGER);
+	_dates TEXT, _heures TEXT, _lu INTEGER DEFAULT 0, _envoye INTEGER DEFAULT 0, _couleur INTEGER);
 CREATE INDEX _reference_envoye ON _message (_reference, _envoye);
 CREATE TABLE _parent (_i INTEGER PRIMARY KEY AUTOINCREMENT, _i_message INTEGER, _parent INTEGER, _destinataire TEXT,
 	_sujet TEXT, _message TEXT, _sens INTEGER, _statut INTEGER, _type INTEGER, _date TEXT);
@@ -15,6 +15,7 @@ CREATE TABLE _agences (idagences INTEGER PRIMARY KEY AUTOINCREMENT, _code TEXT, 
 	_description TEXT, _adresse TEXT, _contact TEXT, _latitude REAL, _longitude REAL, _statut INTEGER,
 	_idbanque TEXT, _idcommune INTEGER, _horaire_ouverture_ordinaire TEXT, _horaire_ouverture_samedi TEXT,
 	_horaire_ouverture_dimanche TEXT, _horaire_ouverture_ferie TEXT, _date TEXT);
+CREATE INDEX codeagencetype ON _agences (_code, type);
 CREATE TABLE _commune (_i INTEGER PRIMARY KEY, _idzone INTEGER, _libelle TEXT, _date TEXT);
 CREATE TABLE _contact (_i INTEGER PRIMARY KEY AUTOINCREMENT, _codebanque TEXT, _contact TEXT);
 CREATE TABLE _devise (_i INTEGER PRIMARY KEY AUTOINCREMENT, _codeiso TEXT, _libelle TEXT, _tachat REAL,

@@ -62,6 +62,7 @@ public class ServeurBanque
 		OperationsBeneficiaires.enregistrer(this);
 		OperationsServices.enregistrer(this);
 		OperationsPartenaires.enregistrer(this);
+		OperationsMessages.enregistrer(this);
 	}
 
 	/** a data file beside this class. */

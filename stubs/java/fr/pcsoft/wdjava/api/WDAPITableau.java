@@ -19,6 +19,7 @@ public class WDAPITableau
 		return new fr.pcsoft.wdjava.core.types.WDVariant();
 	}
 
+	/** the elements in a random order. */
 	public static fr.pcsoft.wdjava.core.WDObjet tableauMelange(fr.pcsoft.wdjava.core.WDObjet p0)
 	{
 		java.util.Collections.shuffle(((fr.pcsoft.wdjava.core.types.collection.tableau.WDTableau) p0).getListe());
@@ -41,6 +42,7 @@ public class WDAPITableau
 
 	public static fr.pcsoft.wdjava.core.WDObjet tableauSupprimeTout(fr.pcsoft.wdjava.core.WDObjet p0)
 	{
+		((fr.pcsoft.wdjava.core.types.collection.tableau.WDTableau) p0).getListe().clear();
 		return new fr.pcsoft.wdjava.core.types.WDVariant();
 	}
 

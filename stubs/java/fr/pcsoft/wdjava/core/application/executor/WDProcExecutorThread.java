@@ -20,7 +20,14 @@ public class WDProcExecutorThread
 {
 	private static final WDProcExecutorThread ms_instance = new WDProcExecutorThread();
 	private final Set<Method> m_enCours = new HashSet<>();
-	private final Handler m_handler = new Handler(Looper.getMainLooper());
+	private Handler m_handler;
+
+	/** the main thread's handler (a new one when the app's main looper is a new one). */
+	private Handler handler()
+	{
+		if (m_handler == null || m_handler.getLooper() != Looper.getMainLooper()) m_handler = new Handler(Looper.getMainLooper());
+		return m_handler;
+	}
 
 	public static WDProcExecutorThread getInstance()
 	{
@@ -36,7 +43,7 @@ public class WDProcExecutorThread
 			{
 				if (m_enCours.contains(m))
 				{
-					m_handler.postDelayed(() -> lancer(m, parametres), delai);
+					handler().postDelayed(() -> lancer(m, parametres), delai);
 					return new WDVariant();
 				}
 				lancer(m, parametres);
@@ -48,7 +55,7 @@ public class WDProcExecutorThread
 	/** the program ends: the procedures waiting to run again are dropped. */
 	public void arreter()
 	{
-		m_handler.removeCallbacksAndMessages(null);
+		handler().removeCallbacksAndMessages(null);
 	}
 
 	private void lancer(Method m, WDObjet[] parametres)
