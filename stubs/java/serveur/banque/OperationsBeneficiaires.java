@@ -49,6 +49,9 @@ final class OperationsBeneficiaires
 		banque.action("309022E1881CD6FD4E48EAE777DA6B0A37F14261D0895B87692720752933882A", OperationsBeneficiaires::codeSms);
 		banque.action("666779AF75390CEE9D3D70AA5ED888222A1BD3BEEF5218AA220A8C47E87AC0FD", OperationsBeneficiaires::defi);
 		banque.action("C687BB3D7AFEB964B696EF58D53E60E5B7E6DE2157665444E3162486D06EAD9F", OperationsBeneficiaires::authentification);
+		// FEN_VALIDATION_TRANSACTION.setAutorisation; FEN_CONFIRMATION.setConfirmationSupport
+		banque.action("0EE8B6F8831D11967FAC07BD6780D9F9FC3700D695142CBFE367EBD642AB622B", OperationsBeneficiaires::decision);
+		banque.action("3EF0361BBBC1B7547B1CDD4ED8FCA0E8B0CA78A711AECE9D6C78B8578A1FC201", OperationsBeneficiaires::confirmation);
 	}
 
 	/** the customer logged in last (the requests of these call sites carry no session). */
@@ -216,5 +219,49 @@ final class OperationsBeneficiaires
 		String autorisation = chiffres(12);
 		c.put("autorisation", autorisation);
 		return reponse(1, autorisation);
+	}
+
+	// ---- pending operations ----
+
+	/** operation;;authorisation;;decision (APPROUVE, REJETE, SANS AVIS);;reason: the authorisation is used once. */
+	static JSONObject decision(ServeurBanque banque, String[] d) throws JSONException
+	{
+		String autorisation = ServeurBanque.champ(d, 1), decision = ServeurBanque.champ(d, 2), motif = ServeurBanque.champ(d, 3);
+		JSONObject c = null;
+		for (String id : banque.identifiants())
+			if (!autorisation.isEmpty() && autorisation.equals(banque.client(id).optString("autorisation"))) c = banque.client(id);
+		if (c == null) return reponse(0, "Authentification requise");
+		c.remove("autorisation");
+		if (!decision.matches("APPROUVE|REJETE|SANS AVIS")) return reponse(0, "Choisissez une décision");
+		if (decision.equals("REJETE") && motif.isEmpty()) return reponse(0, "Le motif du rejet est obligatoire");
+		JSONArray ops = c.getJSONObject("banque_benef").getJSONArray("operations");
+		for (int k = 0; k < ops.length(); k++)
+		{
+			JSONObject o = ops.getJSONObject(k);
+			if (!o.getString("numero").equals(ServeurBanque.champ(d, 0))) continue;
+			if (!o.optString("decision").isEmpty()) return reponse(0, "Cette opération a déjà été traitée");
+			o.put("decision", decision).put("motif", motif);
+			return reponse(1, "");
+		}
+		return reponse(0, "Opération inconnue");
+	}
+
+	/** account (RIB);;support;;amount;;beneficiary;;contact;;signed;;"";;0;;kind: a support to confirm, on one of the customer's accounts. */
+	static JSONObject confirmation(ServeurBanque banque, String[] d) throws JSONException
+	{
+		JSONObject c = banque.clientParContact(ServeurBanque.champ(d, 4));
+		if (c == null) return reponse(0, "Client inconnu");
+		String rib = ServeurBanque.champ(d, 0);
+		boolean sien = false;
+		JSONArray comptes = c.getJSONArray("comptes");
+		for (int k = 0; k < comptes.length(); k++) sien |= !rib.isEmpty() && rib.contains(comptes.getJSONObject(k).getString("numero"));
+		if (!sien) return reponse(0, "Ce compte n'est pas le vôtre");
+		if (ServeurBanque.champ(d, 1).isEmpty() || ServeurBanque.champ(d, 3).isEmpty()) return reponse(0, "Saisissez le support et le bénéficiaire");
+		if (!ServeurBanque.champ(d, 2).matches("[0-9]+([.,][0-9]+)?") || Double.parseDouble(ServeurBanque.champ(d, 2).replace(',', '.')) <= 0)
+			return reponse(0, "Montant invalide");
+		JSONObject b = c.getJSONObject("banque_benef");
+		if (!b.has("confirmations")) b.put("confirmations", new JSONArray());
+		b.getJSONArray("confirmations").put(new JSONObject().put("compte", rib).put("support", d[1]).put("montant", d[2]).put("beneficiaire", d[3]).put("signe", ServeurBanque.champ(d, 5)));
+		return reponse(1, "");
 	}
 }

@@ -19,6 +19,9 @@ public class WDAPIHF
 		return o instanceof fr.pcsoft.wdjava.database.hf.g ? (fr.pcsoft.wdjava.database.hf.g) o : fichier(o.getString());
 	}
 
+	/** a window with its own HF context (getModeContexteHF 1) leaves the files' current records as they were: run() restores them. */
+	public static Runnable contexte() { return fr.pcsoft.wdjava.database.hf.HF.contexte(new java.util.ArrayList<>(ms_fichiers.values())); }
+
 	public static fr.pcsoft.wdjava.database.hf.g getFichierSansCasseNiAccent(String p0)
 	{
 		return fichier(p0);

@@ -27,6 +27,13 @@ public final class HF
 	public static boolean litPremier(g f) { return f.charger(0); }
 	public static boolean litSuivant(g f) { return f.m_nPosition >= 0 && f.charger(f.m_nPosition + 1); }
 	public static boolean enDehors(g f) { return f.m_nPosition < 0; }
+	/** the current record of each file, for a window with its own HF context: run() puts them back. */
+	public static Runnable contexte(java.util.Collection<g> fichiers)
+	{
+		Map<g, Integer> positions = new java.util.HashMap<>();
+		for (g f : fichiers) positions.put(f, f.m_nPosition);
+		return () -> { for (Map.Entry<g, Integer> e : positions.entrySet()) if (!e.getKey().charger(e.getValue())) e.getKey().raz(); };
+	}
 	public static int nbEnr(g f) { return f.m_enregistrements.size(); }
 	/** the first record whose item has the value. */
 	public static boolean cherche(g f, WDObjet rubrique, WDObjet valeur)

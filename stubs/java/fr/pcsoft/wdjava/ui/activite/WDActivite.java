@@ -185,6 +185,7 @@ public class WDActivite extends Activity
 			b.setOnClickListener(v -> executerClic(c));
 			return b;
 		}
+		if (c instanceof fr.pcsoft.wdjava.ui.champs.combo.WDCombo) return new android.widget.RadioGroup(this);
 		if (c instanceof fr.pcsoft.wdjava.ui.champs.groupeoptions.WDSelecteur)
 		{
 			final fr.pcsoft.wdjava.ui.champs.groupeoptions.WDSelecteur s = (fr.pcsoft.wdjava.ui.champs.groupeoptions.WDSelecteur) c;
@@ -194,7 +195,7 @@ public class WDActivite extends Activity
 				final int n = i + 1;
 				android.widget.RadioButton r = new android.widget.RadioButton(this);
 				r.setText(s.getOptions().get(i).getLibelle());
-				r.setOnClickListener(v -> { WDChamp avant = WDFenetreManager.getChampEnCours(); WDFenetreManager.setChampEnCours(s); try { s.taper(n); } finally { WDFenetreManager.setChampEnCours(avant); } });
+				r.setOnClickListener(v -> executer(s, () -> s.taper(n)));
 				g.addView(r);
 			}
 			return g;
@@ -211,6 +212,15 @@ public class WDActivite extends Activity
 		TextView t = new TextView(this);
 		t.setText(c.getTexteAffiche());
 		return t;
+	}
+
+	/** runs a control's code, as the control whose code runs. */
+	public static void executer(WDChamp c, Runnable code)
+	{
+		WDChamp avant = WDFenetreManager.getChampEnCours();
+		WDFenetreManager.setChampEnCours(c);
+		try { code.run(); }
+		finally { WDFenetreManager.setChampEnCours(avant); }
 	}
 
 	/** runs the click code of a control, as the control whose code runs. */

@@ -1,7 +1,8 @@
 // Stand-in for the proprietary runtime class of the same name: written from this project's calls.
 package fr.pcsoft.wdjava.ui.champs.combo;
 
-public class WDComboFichierEnMemoire extends fr.pcsoft.wdjava.ui.champs.WDChamp
+/** A combo filled by programming (see WDCombo). */
+public class WDComboFichierEnMemoire extends WDCombo
 {
 
 }

@@ -78,6 +78,7 @@ public class WDFenetre extends WDChamp
 		m_fenetre = this;
 		WDChamp avant = WDFenetreManager.getChampEnCours();
 		WDFenetreManager.setChampEnCours(this);
+		Runnable contexteHF = getModeContexteHF() == 1 ? fr.pcsoft.wdjava.api.WDAPIHF.contexte() : null;
 		try
 		{
 			creerChamps();
@@ -86,7 +87,11 @@ public class WDFenetre extends WDChamp
 			initChamps(this);
 			init();
 		}
-		finally { WDFenetreManager.setChampEnCours(avant); }
+		finally
+		{
+			WDFenetreManager.setChampEnCours(avant);
+			if (contexteHF != null) contexteHF.run();
+		}
 	}
 	/** the window is closed: its parent is told. */
 	public void fermer()
