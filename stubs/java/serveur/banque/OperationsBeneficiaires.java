@@ -49,6 +49,11 @@ final class OperationsBeneficiaires
 		banque.action("309022E1881CD6FD4E48EAE777DA6B0A37F14261D0895B87692720752933882A", OperationsBeneficiaires::codeSms);
 		banque.action("666779AF75390CEE9D3D70AA5ED888222A1BD3BEEF5218AA220A8C47E87AC0FD", OperationsBeneficiaires::defi);
 		banque.action("C687BB3D7AFEB964B696EF58D53E60E5B7E6DE2157665444E3162486D06EAD9F", OperationsBeneficiaires::authentification);
+		// COL_DEAMONS.getSMScontact: the bank's contact numbers (FEN_SELECT_CONTACT)
+		banque.action("278FDA39566AFEDDD25F7BEC78F531A6A7EA289856587626C3B04308DE38D67E", (b, d) -> {
+			JSONObject c = connecte(b);
+			return c == null ? reponse(0, "Session expirée") : reponse(1, String.join(";;", c.getJSONObject("banque_benef").optString("contacts_banque").split(",")));
+		});
 		// FEN_VALIDATION_TRANSACTION.setAutorisation; FEN_CONFIRMATION.setConfirmationSupport
 		banque.action("0EE8B6F8831D11967FAC07BD6780D9F9FC3700D695142CBFE367EBD642AB622B", OperationsBeneficiaires::decision);
 		banque.action("3EF0361BBBC1B7547B1CDD4ED8FCA0E8B0CA78A711AECE9D6C78B8578A1FC201", OperationsBeneficiaires::confirmation);
