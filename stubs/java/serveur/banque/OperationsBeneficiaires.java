@@ -54,6 +54,26 @@ final class OperationsBeneficiaires
 			JSONObject c = connecte(b);
 			return c == null ? reponse(0, "Session expirée") : reponse(1, String.join(";;", c.getJSONObject("banque_benef").optString("contacts_banque").split(",")));
 		});
+		// COL_DEAMONS: the transfer's pre-checks and quotes, answered to a callback, and the standing-transfer subscription
+		banque.action("ACF1D149442BECC2A582095E1831FF4B5A6D595B48DD0BEBA464BA5DF4EAD7C6", (b, d) -> pourClient(b, d, OperationsBeneficiaires::verifBeneficiaire));
+		banque.action("9B9A68695526F146115481E0F57008EDC8FCE1BC442CFD663C0A03742005B999", (b, d) -> pourClient(b, d, OperationsBeneficiaires::verifDebit));
+		banque.action("45E8588FD0602A0FA3AC3D96885C325DE4DA21EF10F5AD7B37C2743738C08DE9", (b, d) -> pourClient(b, d, OperationsBeneficiaires::verifPlafond));
+		banque.action("883203F6853BE6EEE9035A57BF004AB17AFA6E3B772C538E7E92CBB7BBD76A24", (b, d) -> pourClient(b, d, (c, r) -> new JSONObject()
+				.put("_status", c.getString("mot_de_passe").equals(r) ? 1 : 0).put("_lib_err", c.getString("mot_de_passe").equals(r) ? "" : "Mot de passe incorrect")));
+		banque.action("EDC3B56DAC5AE520B70159E18F8EEAAF1919F9A0C7EF65A0D08FAEB79C6FCE4985D58ADA9A7E87ED8E812107CF126AD6", (b, d) -> pourClient(b, d, (c, r) -> new JSONObject()
+				.put("_status", 1).put("_libelle", r).put("_plafond", c.getJSONObject("banque_benef").getLong("plafond_jour"))));
+		banque.action("B79A8ED6E7DE6F8CD0422B2C07E18511694BCBDBB327050905A601D200A95863D086192435A114BE75BE8B47587AEFA2", (b, d) -> pourClient(b, d, OperationsBeneficiaires::tarif));
+		banque.action("6B3EC624E61B8944D5B474210234965CBDAAA9D528FDA1CB60F8236CBDC449D7C3411DB42AA27BEEBBC81875EA28DF99", (b, d) -> pourClient(b, d, OperationsBeneficiaires::tarif));
+		banque.action("66252B8CAF5911FC0CDA14D3226A7CF788EBE76C5C88010474709A33DC4E821C", (b, d) -> pourClient(b, d, (c, r) -> new JSONObject()
+				.put("_status", 1).put("_idbanque", c.getString("idbanque")).put("_swift", c.getString("swift"))));
+		banque.action("02D4B67931EB5901E1ACFD07712BB9B37F38273E3E7BFE2F9D480691A85C334C", OperationsBeneficiaires::pret);
+		banque.action("391F57F8C2652392CB42515D7A0F435697ED60DD0C1DDC7A3A2DAAB29E34B52E", (b, d) -> {
+			JSONObject c = connecte(b);
+			return c == null ? reponse(0, "Session expirée") : new JSONObject().put("_status", 1).put("_description", c.getJSONObject("banque_benef").getJSONObject("promo").toString());
+		});
+		banque.action("26E2D8C05C40F080883AF120E8A327A14638DE230F8790E161B18DC058A2A749", (b, d) -> pourClient(b, d, (c, r) -> c.getJSONObject("banque_benef").optBoolean("abonne_virement")
+				? new JSONObject().put("_status", 0).put("_lib_err", "Vous êtes déjà abonné aux virements permanents").put("_description", "")
+				: new JSONObject().put("_status", 1).put("_lib_err", "").put("_description", c.getJSONObject("banque_benef").getJSONObject("offre_virement").toString())));
 		// FEN_VALIDATION_TRANSACTION.setAutorisation; FEN_CONFIRMATION.setConfirmationSupport
 		banque.action("0EE8B6F8831D11967FAC07BD6780D9F9FC3700D695142CBFE367EBD642AB622B", OperationsBeneficiaires::decision);
 		banque.action("3EF0361BBBC1B7547B1CDD4ED8FCA0E8B0CA78A711AECE9D6C78B8578A1FC201", OperationsBeneficiaires::confirmation);
@@ -268,5 +288,81 @@ final class OperationsBeneficiaires
 		if (!b.has("confirmations")) b.put("confirmations", new JSONArray());
 		b.getJSONArray("confirmations").put(new JSONObject().put("compte", rib).put("support", d[1]).put("montant", d[2]).put("beneficiaire", d[3]).put("signe", ServeurBanque.champ(d, 5)));
 		return reponse(1, "");
+	}
+
+	// ---- pre-checks and quotes: the result is the URL-encoded JSON of _description ----
+
+	interface Calcul
+	{
+		JSONObject calculer(JSONObject client, String requete) throws JSONException;
+	}
+
+	private static JSONObject pourClient(ServeurBanque banque, String[] d, Calcul calcul) throws JSONException
+	{
+		JSONObject c = connecte(banque);
+		return c == null ? reponse(0, "Session expirée") : ServeurBanque.enveloppe(calcul.calculer(c, String.join(";;", d)));
+	}
+
+	/** the customer's beneficiary of this account (its RIB or its number). */
+	static JSONObject verifBeneficiaire(JSONObject c, String compte) throws JSONException
+	{
+		JSONArray b = beneficiaires(c);
+		for (int k = 0; k < b.length(); k++)
+		{
+			JSONObject e = b.getJSONObject(k);
+			if (!compte.isEmpty() && compte.contains(e.getString("_comptes")))
+				return e.getInt("_statut") == 2 ? new JSONObject().put("_status", 1).put("_nom_benef", e.getString("_nom_benef")).put("_zone", e.getString("_zone"))
+						: new JSONObject().put("_status", 0).put("_lib_err", "Ce bénéficiaire n'est pas actif");
+		}
+		return new JSONObject().put("_status", 0).put("_lib_err", "Bénéficiaire inconnu");
+	}
+
+	/** one of the customer's accounts, with its balance. */
+	static JSONObject verifDebit(JSONObject c, String compte) throws JSONException
+	{
+		JSONArray comptes = c.getJSONArray("comptes");
+		for (int k = 0; k < comptes.length(); k++)
+			if (!compte.isEmpty() && compte.contains(comptes.getJSONObject(k).getString("numero")))
+				return new JSONObject().put("_status", 1).put("_solde", comptes.getJSONObject(k).getLong("solde")).put("_intitule", comptes.getJSONObject(k).getString("intitule"));
+		return new JSONObject().put("_status", 0).put("_lib_err", "Ce compte n'est pas le vôtre");
+	}
+
+	/** an amount against the customer's daily ceiling. */
+	static JSONObject verifPlafond(JSONObject c, String montant) throws JSONException
+	{
+		long plafond = c.getJSONObject("banque_benef").getLong("plafond_jour");
+		double m = montant.matches("[0-9]+([.,][0-9]+)?") ? Double.parseDouble(montant.replace(',', '.')) : -1;
+		return new JSONObject().put("_status", m > 0 && m <= plafond ? 1 : 0).put("_plafond", plafond)
+				.put("_lib_err", m <= 0 ? "Montant invalide" : m > plafond ? "Le montant dépasse votre plafond journalier de " + plafond : "");
+	}
+
+	/** the fee of a transfer ({p_montant, p_rib_debit[, p_rib_cred]}): 0.25 % to a beneficiary of the same bank, else 0.5 %; 500 at least. */
+	static JSONObject tarif(JSONObject c, String requete) throws JSONException
+	{
+		JSONObject r = new JSONObject(requete);
+		double montant = r.optDouble("p_montant", 0);
+		if (montant <= 0) return new JSONObject().put("_status", 0).put("_lib_err", "Montant invalide");
+		String credit = r.optString("p_rib_cred");
+		boolean memeBanque = !credit.isEmpty() && credit.startsWith(c.getJSONArray("comptes").getJSONObject(0).optString("banque", "CI001"));
+		long frais = Math.max(500, Math.round(montant * (memeBanque ? 0.0025 : 0.005)));
+		return new JSONObject().put("_status", 1).put("_montant", montant).put("_frais", frais).put("_total", Math.round(montant) + frais);
+	}
+
+	private static double nombre(String s)
+	{
+		return s.trim().matches("-?[0-9]+([.,][0-9]+)?") ? Double.parseDouble(s.trim().replace(',', '.')) : 0;
+	}
+
+	/** amount;;months;;monthly payment: the loan at 9 % a year, the missing one of months and payment computed. */
+	static JSONObject pret(ServeurBanque banque, String[] d) throws JSONException
+	{
+		double montant = nombre(ServeurBanque.champ(d, 0)), duree = nombre(ServeurBanque.champ(d, 1)), mensualite = nombre(ServeurBanque.champ(d, 2));
+		if (montant <= 0 || duree <= 0 && mensualite <= 0) return new JSONObject().put("_status", 3).put("_lib_err", "Montant ou durée invalide");
+		double t = 0.09 / 12;
+		if (duree > 0) mensualite = montant * t / (1 - Math.pow(1 + t, -duree));
+		else if (mensualite <= montant * t) return new JSONObject().put("_status", 3).put("_lib_err", "Mensualité trop faible");
+		else duree = Math.ceil(-Math.log(1 - montant * t / mensualite) / Math.log(1 + t));
+		return ServeurBanque.enveloppe(new JSONObject().put("_status", 1).put("_montant", Math.round(montant)).put("_duree", (long) duree)
+				.put("_mensualite", Math.round(mensualite)).put("_taux", 9));
 	}
 }

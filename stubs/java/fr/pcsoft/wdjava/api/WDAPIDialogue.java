@@ -13,7 +13,8 @@ public class WDAPIDialogue
 
 	public static fr.pcsoft.wdjava.core.WDObjet dialogue(int p0, String[] p1)
 	{
-		return new fr.pcsoft.wdjava.core.types.WDVariant();
+		WDDialogues.afficher("dialogue " + p0 + " " + String.join(" ", p1));
+		return new fr.pcsoft.wdjava.core.types.WDEntier4(WDDialogues.reponse());
 	}
 
 	public static fr.pcsoft.wdjava.core.WDObjet erreur(String p0)

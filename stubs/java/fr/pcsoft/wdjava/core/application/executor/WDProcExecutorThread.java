@@ -1,47 +1,84 @@
 // Stand-in for the proprietary runtime class of the same name: written from this project's calls.
+// An automatic procedure (NAME_autoWX of the calling collection) runs at once in the caller's
+// thread, with copies of its arguments, as threadExecute does.
 package fr.pcsoft.wdjava.core.application.executor;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.text.Normalizer;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDVariant;
 
 public class WDProcExecutorThread
 {
+	private static final WDProcExecutorThread ms_instance = new WDProcExecutorThread();
 
 	public static WDProcExecutorThread getInstance()
 	{
-		return null;
+		return ms_instance;
 	}
 
-	public fr.pcsoft.wdjava.core.WDObjet initExecAutoProcedure_GEN(String p0, int p1, long p2, int p3, int p4)
+	private static WDObjet executer(Class<?> collection, String nom, WDObjet... arguments)
 	{
-		return new fr.pcsoft.wdjava.core.types.WDVariant();
+		String n = Normalizer.normalize(nom, Normalizer.Form.NFD).replaceAll("\\p{M}", "");
+		String methode = "fWD_" + Character.toLowerCase(n.charAt(0)) + n.substring(1) + "_autoWX";
+		Object[] copies = new Object[arguments.length];
+		for (int i = 0; i < copies.length; i++) copies[i] = arguments[i] == null ? null : arguments[i].getClone();
+		for (Method m : collection.getMethods())
+			if (m.getName().equalsIgnoreCase(methode) && m.getParameterCount() == copies.length)
+			{
+				try { m.invoke(null, copies); }
+				catch (InvocationTargetException e)
+				{
+					if (e.getCause() instanceof RuntimeException) throw (RuntimeException) e.getCause();
+					throw new IllegalStateException(e.getCause());
+				}
+				catch (IllegalAccessException e) { throw new IllegalStateException(e); }
+				return new WDVariant();
+			}
+		throw new fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale("Procédure automatique " + nom + " inconnue");
 	}
 
-	public fr.pcsoft.wdjava.core.WDObjet initExecAutoProcedure_GEN(String p0, int p1, long p2, int p3, int p4, fr.pcsoft.wdjava.core.WDObjet p5, fr.pcsoft.wdjava.core.WDObjet p6)
+	private static Class<?> appelant()
 	{
-		return new fr.pcsoft.wdjava.core.types.WDVariant();
+		return StackWalker.getInstance(StackWalker.Option.RETAIN_CLASS_REFERENCE).walk(s -> s.map(StackWalker.StackFrame::getDeclaringClass)
+				.filter(c -> c != WDProcExecutorThread.class).findFirst().get());
 	}
 
-	public fr.pcsoft.wdjava.core.WDObjet initExecAutoProcedure_GEN(String p0, int p1, long p2, int p3, int p4, fr.pcsoft.wdjava.core.WDObjet p5, fr.pcsoft.wdjava.core.WDObjet p6, fr.pcsoft.wdjava.core.WDObjet p7, fr.pcsoft.wdjava.core.WDObjet p8)
+	public WDObjet initExecAutoProcedure_GEN(String p0, int p1, long p2, int p3, int p4)
 	{
-		return new fr.pcsoft.wdjava.core.types.WDVariant();
+		return executer(appelant(), p0);
 	}
 
-	public fr.pcsoft.wdjava.core.WDObjet initExecAutoProcedure_GEN(String p0, int p1, long p2, int p3, int p4, fr.pcsoft.wdjava.core.WDObjet p5)
+	public WDObjet initExecAutoProcedure_GEN(String p0, int p1, long p2, int p3, int p4, WDObjet p5, WDObjet p6)
 	{
-		return new fr.pcsoft.wdjava.core.types.WDVariant();
+		return executer(appelant(), p0, p5, p6);
 	}
 
-	public fr.pcsoft.wdjava.core.WDObjet initExecAutoProcedure_GEN(String p0, int p1, long p2, int p3, int p4, fr.pcsoft.wdjava.core.WDObjet p5, fr.pcsoft.wdjava.core.WDObjet p6, fr.pcsoft.wdjava.core.WDObjet p7, fr.pcsoft.wdjava.core.WDObjet p8, fr.pcsoft.wdjava.core.WDObjet p9)
+	public WDObjet initExecAutoProcedure_GEN(String p0, int p1, long p2, int p3, int p4, WDObjet p5, WDObjet p6, WDObjet p7, WDObjet p8)
 	{
-		return new fr.pcsoft.wdjava.core.types.WDVariant();
+		return executer(appelant(), p0, p5, p6, p7, p8);
 	}
 
-	public fr.pcsoft.wdjava.core.WDObjet initExecAutoProcedure_GEN(String p0, int p1, int p2, int p3, int p4, fr.pcsoft.wdjava.core.WDObjet p5, fr.pcsoft.wdjava.core.WDObjet p6, fr.pcsoft.wdjava.core.WDObjet p7)
+	public WDObjet initExecAutoProcedure_GEN(String p0, int p1, long p2, int p3, int p4, WDObjet p5)
 	{
-		return new fr.pcsoft.wdjava.core.types.WDVariant();
+		return executer(appelant(), p0, p5);
 	}
 
-	public fr.pcsoft.wdjava.core.WDObjet initExecAutoProcedure_GEN(String p0, int p1, int p2, int p3, int p4, fr.pcsoft.wdjava.core.WDObjet p5, fr.pcsoft.wdjava.core.WDObjet p6, fr.pcsoft.wdjava.core.WDObjet p7, fr.pcsoft.wdjava.core.WDObjet p8)
+	public WDObjet initExecAutoProcedure_GEN(String p0, int p1, long p2, int p3, int p4, WDObjet p5, WDObjet p6, WDObjet p7, WDObjet p8, WDObjet p9)
 	{
-		return new fr.pcsoft.wdjava.core.types.WDVariant();
+		return executer(appelant(), p0, p5, p6, p7, p8, p9);
+	}
+
+	public WDObjet initExecAutoProcedure_GEN(String p0, int p1, int p2, int p3, int p4, WDObjet p5, WDObjet p6, WDObjet p7)
+	{
+		return executer(appelant(), p0, p5, p6, p7);
+	}
+
+	public WDObjet initExecAutoProcedure_GEN(String p0, int p1, int p2, int p3, int p4, WDObjet p5, WDObjet p6, WDObjet p7, WDObjet p8)
+	{
+		return executer(appelant(), p0, p5, p6, p7, p8);
 	}
 
 }
