@@ -45,6 +45,11 @@ final class OperationsBeneficiaires
 		banque.action("8E97B0A0479574F77B8C2838C5C9A6A6C4CA104F983D8BE5F4839C5A2499AC25", OperationsBeneficiaires::statut);
 		// FEN_MODIF_CPTE_BENEF, BTN_Modifier
 		banque.action("4DEB20C037AC55C166E9141A3F0A64F4F95542DBBAB605D61A06BEB4FE513D77", OperationsBeneficiaires::modification);
+		// FEN_GROUPE_BENEF: the groups, one group's members, a group saved, members associated
+		banque.action("517BFD112CD5F0BAB592565D7D9E1697EF914FC745D94F9663F07C9C25169FF7", OperationsBeneficiaires::groupes);
+		banque.action("21426848F9AC25F9FFB090A0B0AE68F86F20128C32DA287972ED7FFD58290A2E", OperationsBeneficiaires::membres);
+		banque.action("B86B0657CC0576C9B6A2BA939185A6F7445E88E1283BFDC8F9387B33BCA3CBB2", OperationsBeneficiaires::groupe);
+		banque.action("A22D34401E6DE006C0E9377A7D5D13DE19C1D9B4405C5662978CF5AA4EB051879E31E4E096624F3B28A1C69257A7E0B8", OperationsBeneficiaires::association);
 		// COL_AUTHENTIFICATION: OTP_SMS, HID_CHALLENGE, x_authentificate
 		banque.action("309022E1881CD6FD4E48EAE777DA6B0A37F14261D0895B87692720752933882A", OperationsBeneficiaires::codeSms);
 		banque.action("666779AF75390CEE9D3D70AA5ED888222A1BD3BEEF5218AA220A8C47E87AC0FD", OperationsBeneficiaires::defi);
@@ -169,6 +174,85 @@ final class OperationsBeneficiaires
 		b.put(new JSONObject().put("_identifiant", id + 1).put("_code_banque", d[0]).put("_code_agence", d[1]).put("_comptes", d[2]).put("_cle_rib", d[3])
 				.put("_nom_benef", d[7]).put("_contacts", d[8]).put("_zone", d[9]).put("_adresse", d[13]).put("_email", d[14]).put("_entite", Integer.parseInt("0" + d[15].replaceAll("[^0-9]", "")))
 				.put("_statut", 1).put("_date", new java.text.SimpleDateFormat("yyyyMMdd").format(new java.util.Date())));
+		return reponse(1, "");
+	}
+
+	// ---- groups ----
+
+	static JSONArray groupes(JSONObject c) throws JSONException
+	{
+		return c.getJSONObject("banque_benef").getJSONArray("groupes");
+	}
+
+	/** the customer's groups. */
+	static JSONObject groupes(ServeurBanque banque, String[] d) throws JSONException
+	{
+		JSONObject c = connecte(banque);
+		if (c == null) return ServeurBanque.enveloppe(reponse(0, "Session expirée"));
+		JSONArray liste = new JSONArray(), g = groupes(c);
+		for (int k = 0; k < g.length(); k++)
+		{
+			JSONObject e = g.getJSONObject(k);
+			liste.put(new JSONObject().put("p_id", e.getInt("p_id")).put("p_libelle", e.getString("p_libelle")).put("p_zone", e.getString("p_zone"))
+					.put("p_etat", e.getInt("p_etat")).put("p_lib_etat", e.getInt("p_etat") == 1 ? "Actif" : "Inactif"));
+		}
+		return ServeurBanque.enveloppe(new JSONObject().put("_status", 1).put("_lib_err", "").put("_description", liste));
+	}
+
+	private static JSONObject groupe(JSONObject c, String id) throws JSONException
+	{
+		JSONArray g = groupes(c);
+		for (int k = 0; k < g.length(); k++) if (g.getJSONObject(k).optString("p_id").equals(id)) return g.getJSONObject(k);
+		return null;
+	}
+
+	/** group id: its members. */
+	static JSONObject membres(ServeurBanque banque, String[] d) throws JSONException
+	{
+		JSONObject c = connecte(banque), g = c == null ? null : groupe(c, ServeurBanque.champ(d, 0));
+		if (g == null) return ServeurBanque.enveloppe(reponse(0, "Groupe inconnu"));
+		JSONArray liste = new JSONArray(), m = g.getJSONArray("membres");
+		for (int k = 0; k < m.length(); k++) liste.put(new JSONObject().put("p_idbenef", m.getInt(k)).put("p_etat", true));
+		return ServeurBanque.enveloppe(new JSONObject().put("_status", 1).put("_lib_err", "").put("_description", liste));
+	}
+
+	/** label;;active (0/1);;zone;;id (0: a new group). */
+	static JSONObject groupe(ServeurBanque banque, String[] d) throws JSONException
+	{
+		JSONObject c = connecte(banque);
+		if (c == null) return reponse(0, "Session expirée");
+		String libelle = ServeurBanque.champ(d, 0).trim(), zone = ServeurBanque.champ(d, 2), id = ServeurBanque.champ(d, 3);
+		if (libelle.isEmpty()) return reponse(0, "Le libellé du groupe est obligatoire");
+		if (!zone.matches("LOCAL|PAYS|UEMOA")) return reponse(0, "Choisissez la zone du groupe");
+		int etat = ServeurBanque.champ(d, 1).matches("1|true|Vrai") ? 1 : 0;
+		JSONObject g = groupe(c, id);
+		if (g == null)
+		{
+			if (!id.isEmpty() && !id.equals("0")) return reponse(0, "Groupe inconnu");
+			int max = 0;
+			for (int k = 0; k < groupes(c).length(); k++) max = Math.max(max, groupes(c).getJSONObject(k).getInt("p_id"));
+			g = new JSONObject().put("p_id", max + 1).put("membres", new JSONArray());
+			groupes(c).put(g);
+		}
+		g.put("p_libelle", libelle).put("p_zone", zone).put("p_etat", etat);
+		return reponse(1, g.getString("p_id"));
+	}
+
+	/** {p_session, idgpe, beneficiaires: [{id_benef, p_actif}]}: the group's members, two at least, of its zone. */
+	static JSONObject association(ServeurBanque banque, String[] d) throws JSONException
+	{
+		JSONObject c = connecte(banque), r = new JSONObject(String.join(";;", d));
+		JSONObject g = c == null ? null : groupe(c, r.optString("idgpe"));
+		if (g == null) return reponse(0, "Groupe inconnu");
+		JSONArray liste = r.optJSONArray("beneficiaires"), membres = new JSONArray(), b = beneficiaires(c);
+		for (int k = 0; liste != null && k < liste.length(); k++)
+		{
+			int i = indice(b, liste.getJSONObject(k).optString("id_benef"));
+			if (i < 0 || !b.getJSONObject(i).getString("_zone").equals(g.getString("p_zone"))) return reponse(0, "Bénéficiaire hors de la zone du groupe");
+			if (liste.getJSONObject(k).optInt("p_actif") == 1) membres.put(b.getJSONObject(i).getInt("_identifiant"));
+		}
+		if (membres.length() < 2) return reponse(0, "Un groupe compte au moins deux bénéficiaires");
+		g.put("membres", membres);
 		return reponse(1, "");
 	}
 

@@ -18,7 +18,8 @@ public class WDSelecteur extends WDChamp
 	private int m_nChoix = -1;
 	private boolean m_bValeurRenvoyee;
 
-	@Override public WDObjet ajouterOption(WDObjet o) { m_options.add((WDChamp) o); return o; }
+	/** an option, initialised as it is added. */
+	@Override public WDObjet ajouterOption(WDObjet o) { ((WDChamp) o).initialiserObjet(); m_options.add((WDChamp) o); return o; }
 	@Override public void setValeurRenvoyeeParProgrammation(boolean b) { m_bValeurRenvoyee = b; }
 	public List<WDChamp> getOptions() { return m_options; }
 	private String renvoyee(int i) { return ((WDBoutonRadio) m_options.get(i - 1)).m_valeurRenvoyee; }

@@ -83,7 +83,7 @@ public class WDZoneRepetee extends WDChamp
 				final int n = i + 1;
 				android.view.View v = ((fr.pcsoft.wdjava.ui.activite.WDActivite) m_vue.getContext()).creerLigne(this, m_lignes.get(i));
 				v.setTag(getNom() + "[" + n + "]");
-				v.setOnClickListener(x -> selectionner(n));
+				v.setOnClickListener(x -> fr.pcsoft.wdjava.ui.activite.WDActivite.executer(this, () -> selectionner(n)));
 				liste.addView(v);
 			}
 		}
