@@ -43,6 +43,9 @@ final class OperationsBeneficiaires
 		banque.action("53DB2DA0FC5CC4EE1DEE38E5BA040E379D14461EAEAFCC177D4A1050C84BB23E", OperationsBeneficiaires::statut);
 		banque.action("153FF7F220C08609812339ADC7B45A137E3D50A35AB3C7D976A53D55D6575820", OperationsBeneficiaires::statut);
 		banque.action("8E97B0A0479574F77B8C2838C5C9A6A6C4CA104F983D8BE5F4839C5A2499AC25", OperationsBeneficiaires::statut);
+		// the same two in FEN_COMPTE_BENEFICIAIRE's own menu (nothing opens it)
+		banque.action("9D55982E59A9CBDA208B96658000165B1DB28F31C7AB43A0BA06AC870B0E5433", OperationsBeneficiaires::statut);
+		banque.action("84604907810E3228A2E6C1033C5B71D2D3C55CCDD37AB6A423C39DA9B541056F", OperationsBeneficiaires::statut);
 		// FEN_MODIF_CPTE_BENEF, BTN_Modifier
 		banque.action("4DEB20C037AC55C166E9141A3F0A64F4F95542DBBAB605D61A06BEB4FE513D77", OperationsBeneficiaires::modification);
 		// FEN_GROUPE_BENEF: the groups, one group's members, a group saved, members associated
@@ -79,6 +82,11 @@ final class OperationsBeneficiaires
 		banque.action("26E2D8C05C40F080883AF120E8A327A14638DE230F8790E161B18DC058A2A749", (b, d) -> pourClient(b, d, (c, r) -> c.getJSONObject("banque_benef").optBoolean("abonne_virement")
 				? new JSONObject().put("_status", 0).put("_lib_err", "Vous êtes déjà abonné aux virements permanents").put("_description", "")
 				: new JSONObject().put("_status", 1).put("_lib_err", "").put("_description", c.getJSONObject("banque_benef").getJSONObject("offre_virement").toString())));
+		// COL_DEAMONS: the credit (beneficiaries) and debit (own accounts) combos of a transfer
+		banque.action("03BDD500FD5ECAF6FDC1641404B0B3BD32E8CCD3A5BFAD3E28EF8DFC4A3729B4", OperationsBeneficiaires::combos);
+		banque.action("AD7C299D2CF6F071E65529503573CBB4DDC81A7B839C5DE157F61FC406F1CD9D", OperationsBeneficiaires::combos);
+		banque.action("59FBA2C74CF7544EE36B8CA65637F734469F5C39CF504D0AB4326BF81FA24FE8", OperationsBeneficiaires::combos);
+		banque.action("6D44F830F7013380242EADE956F6E9448196FAB10F1CB83E279D8B96FADD9E52", OperationsBeneficiaires::combosValides);
 		// FEN_VALIDATION_TRANSACTION.setAutorisation; FEN_CONFIRMATION.setConfirmationSupport
 		banque.action("0EE8B6F8831D11967FAC07BD6780D9F9FC3700D695142CBFE367EBD642AB622B", OperationsBeneficiaires::decision);
 		banque.action("3EF0361BBBC1B7547B1CDD4ED8FCA0E8B0CA78A711AECE9D6C78B8578A1FC201", OperationsBeneficiaires::confirmation);
@@ -372,6 +380,52 @@ final class OperationsBeneficiaires
 		if (!b.has("confirmations")) b.put("confirmations", new JSONArray());
 		b.getJSONArray("confirmations").put(new JSONObject().put("compte", rib).put("support", d[1]).put("montant", d[2]).put("beneficiaire", d[3]).put("signe", ServeurBanque.champ(d, 5)));
 		return reponse(1, "");
+	}
+
+	// ---- transfer combos ----
+
+	/** the RIB of one of the customer's accounts. */
+	private static String rib(JSONObject compte) throws JSONException
+	{
+		return compte.optString("banque", "CI001") + "-" + compte.getString("agence") + "-" + compte.getString("numero") + "-" + compte.getString("cle");
+	}
+
+	/** zone code (or "" for every zone): the active beneficiaries (_compte_credit) and the customer's accounts (_compte_debit). */
+	static JSONObject combos(ServeurBanque banque, String[] d) throws JSONException
+	{
+		JSONObject c = connecte(banque);
+		if (c == null) return reponse(3, "Session expirée");
+		String zone = ServeurBanque.champ(d, 0);
+		JSONArray credit = new JSONArray(), debit = new JSONArray(), b = beneficiaires(c), comptes = c.getJSONArray("comptes");
+		for (int k = 0; k < b.length(); k++)
+		{
+			JSONObject e = b.getJSONObject(k);
+			if (e.getInt("_statut") != 2 || ZONES.containsValue(zone) && !e.getString("_zone").equals(zone)) continue;
+			credit.put(new JSONObject().put("_service", "V").put("_statut", 2).put("_zone", e.getString("_zone")).put("_nom_benef", e.getString("_nom_benef"))
+					.put("_sys_rib", e.getString("_code_banque") + "-" + e.getString("_code_agence") + "-" + e.getString("_comptes") + "-" + e.getString("_cle_rib"))
+					.put("_montant_jour", 0).put("_montant_mois", 0).put("_montant_annee", 0));
+		}
+		for (int k = 0; k < comptes.length(); k++)
+			debit.put(new JSONObject().put("_service", "V").put("_alias", comptes.getJSONObject(k).getString("intitule")).put("_sys_rib", rib(comptes.getJSONObject(k))).put("_type_cpt", "CC"));
+		return ServeurBanque.enveloppe(new JSONObject().put("_status", 1).put("_description", new JSONObject().put("_compte_credit", credit).put("_compte_debit", debit)));
+	}
+
+	/** the same as records: credit?;;debit?;;;;;;name;;alias;;;;day;;month;;year;;;;RIB, separated by ##. */
+	static JSONObject combosValides(ServeurBanque banque, String[] d) throws JSONException
+	{
+		JSONObject c = connecte(banque);
+		if (c == null) return reponse(0, "Session expirée");
+		StringBuilder sb = new StringBuilder();
+		JSONArray b = beneficiaires(c), comptes = c.getJSONArray("comptes");
+		for (int k = 0; k < b.length(); k++)
+		{
+			JSONObject e = b.getJSONObject(k);
+			if (e.getInt("_statut") == 2) sb.append("1;;0;;;;;;").append(e.getString("_nom_benef")).append(";;;;;;0;;0;;0;;;;")
+					.append(e.getString("_code_banque")).append('-').append(e.getString("_code_agence")).append('-').append(e.getString("_comptes")).append('-').append(e.getString("_cle_rib")).append("##");
+		}
+		for (int k = 0; k < comptes.length(); k++)
+			sb.append("0;;1;;;;;;").append(comptes.getJSONObject(k).getString("intitule")).append(";;;;;;0;;0;;0;;;;").append(rib(comptes.getJSONObject(k))).append("##");
+		return new JSONObject().put("_status", 1).put("_lib_err", "").put("_description", sb.toString());
 	}
 
 	// ---- pre-checks and quotes: the result is the URL-encoded JSON of _description ----

@@ -46,6 +46,21 @@ public class ProceduresVirementTest extends AvecSession
 		assertEquals(104942, reponse().getLong("_mensualite"));
 	}
 
+	/** no window of the first commit holds the transfer form: two lists of an open window stand for its credit and debit combos. */
+	@Test
+	public void lesCombosDuVirementSeRemplissent()
+	{
+		WDAPIFenetre.ouvreFille(GWDPTRESOR.getInstance().mWD_FEN_FILTRE_VPERMANENT);
+		android.view.View v = vue(GWDPTRESOR.getInstance().mWD_FEN_FILTRE_VPERMANENT);
+		WDChaineU credit = new WDChaineU("FEN_FILTRE_VPERMANENT.COMBO_STATUT"), debit = new WDChaineU("FEN_FILTRE_VPERMANENT.COMBO_PERIODICITE");
+		GWDCPCOL_DEAMONS.fWD_getCompteBenefCombo_zone(credit, debit, new WDChaineU("client01"));
+		// the active beneficiaries (TRAORE Moussa, OUATTARA Ali) and the two accounts
+		assertEquals(2, ((android.view.ViewGroup) v.findViewWithTag("COMBO_STATUT")).getChildCount());
+		assertEquals(2, ((android.view.ViewGroup) v.findViewWithTag("COMBO_PERIODICITE")).getChildCount());
+		GWDCPCOL_DEAMONS.fWD_getCompteBenefComboValide(credit, debit);
+		assertEquals("Compte épargne", ((android.widget.TextView) ((android.view.ViewGroup) v.findViewWithTag("COMBO_PERIODICITE")).getChildAt(1)).getText().toString());
+	}
+
 	@Test
 	public void laVerificationDAbonnementOuvreFenAbnVirement()
 	{

@@ -791,7 +791,7 @@ public class WDChamp extends WDObjet
 
 	public void setVisible(boolean p0)
 	{
-		
+		m_bVisible = p0;
 	}
 
 	public void setCochee(boolean p0)
