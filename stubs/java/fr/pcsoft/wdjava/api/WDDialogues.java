@@ -20,7 +20,6 @@ public final class WDDialogues
 		System.out.println("[dialogue] " + message);
 	}
 	public static String getDernier() { return ms_messages.isEmpty() ? "" : ms_messages.get(ms_messages.size() - 1); }
-	public static List<String> getMessages() { return ms_messages; }
 	/** the buttons the user will tap in the next questions. */
 	public static void repondre(Integer... boutons) { ms_reponses.addAll(java.util.Arrays.asList(boutons)); }
 	static int reponse() { return ms_reponses.isEmpty() ? 1 : ms_reponses.poll(); }

@@ -23,7 +23,6 @@ public class WDCombo extends WDChamp
 
 	public WDCombo() { m_valeur = new WDEntier4(0); }
 
-	public List<String[]> getElements() { return m_elements; }
 	/** adds "text" or "text"+gLien(value); answers its number. */
 	public int ajouter(String s)
 	{

@@ -45,7 +45,6 @@ public class WDSelecteur extends WDChamp
 	}
 	/** a tap on option i. */
 	public void taper(int i) { m_nChoix = i; majVue(); modification(); }
-	public int getChoix() { return m_nChoix; }
 	/** removes option i. */
 	public void supprimer(int i) { if (i >= 1 && i <= m_options.size()) m_options.remove(i - 1); majVue(); }
 
