@@ -9,7 +9,7 @@ public class WDAPIDessin
 		return new fr.pcsoft.wdjava.core.types.WDVariant();
 	}
 
-	/** a value stored with a list entry (see WDCombo). */
+	/** the value that a list item stores, added to its text. */
 	public static fr.pcsoft.wdjava.core.WDObjet gLien(String p0)
 	{
 		return new fr.pcsoft.wdjava.core.types.WDChaineU(fr.pcsoft.wdjava.ui.champs.combo.WDCombo.LIEN + p0);

@@ -13,7 +13,8 @@ public class WDAPIVM
 	/** runs a control's code: 18 its click, 17 its modification, 33 the selection of a row. */
 	public static fr.pcsoft.wdjava.core.WDObjet executeTraitement(fr.pcsoft.wdjava.core.WDObjet p0, int p1)
 	{
-		fr.pcsoft.wdjava.ui.champs.WDChamp c = (fr.pcsoft.wdjava.ui.champs.WDChamp) p0;
+		// a control, or its full name
+		fr.pcsoft.wdjava.ui.champs.WDChamp c = (fr.pcsoft.wdjava.ui.champs.WDChamp) (p0 instanceof fr.pcsoft.wdjava.ui.champs.WDChamp ? p0 : fr.pcsoft.wdjava.core.WDIndirection.get(p0.getString(), 4));
 		fr.pcsoft.wdjava.ui.champs.WDChamp avant = fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetreManager.getChampEnCours();
 		fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetreManager.setChampEnCours(c);
 		try

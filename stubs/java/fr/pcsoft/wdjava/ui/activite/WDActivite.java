@@ -218,6 +218,7 @@ public class WDActivite extends Activity
 			});
 			return b;
 		}
+		if (c instanceof fr.pcsoft.wdjava.ui.champs.combo.WDCombo) return new android.widget.RadioGroup(this);
 		if (c instanceof fr.pcsoft.wdjava.ui.champs.groupeoptions.WDSelecteur)
 		{
 			final fr.pcsoft.wdjava.ui.champs.groupeoptions.WDSelecteur s = (fr.pcsoft.wdjava.ui.champs.groupeoptions.WDSelecteur) c;
@@ -227,7 +228,7 @@ public class WDActivite extends Activity
 				final int n = i + 1;
 				android.widget.RadioButton r = new android.widget.RadioButton(this);
 				r.setText(s.getOptions().get(i).getLibelle());
-				r.setOnClickListener(v -> { WDChamp avant = WDFenetreManager.getChampEnCours(); WDFenetreManager.setChampEnCours(s); try { s.taper(n); } finally { WDFenetreManager.setChampEnCours(avant); } });
+				r.setOnClickListener(v -> executer(s, () -> s.taper(n)));
 				g.addView(r);
 			}
 			return g;
@@ -272,7 +273,7 @@ public class WDActivite extends Activity
 	}
 
 	/** runs code of a control, as the control whose code runs. */
-	private static void executer(WDChamp c, Runnable code)
+	public static void executer(WDChamp c, Runnable code)
 	{
 		WDChamp avant = WDFenetreManager.getChampEnCours();
 		WDFenetreManager.setChampEnCours(c);

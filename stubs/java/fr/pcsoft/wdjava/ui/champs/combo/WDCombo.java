@@ -8,34 +8,78 @@ import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
 /**
- * A combo: its entries (a text and the value stored with gLien), and as value the selected one
- * (1 once it has entries, 0 when empty). ..ValeurMémorisée is the selected entry's stored value.
+ * A combo or a list: its items (the text shown and the value stored, given by gLien), and the
+ * selected one (1-based, 0 for none), which is its value. The host shows a radio button per item;
+ * a tap selects it and runs the control's selection code.
  */
-public class WDCombo extends fr.pcsoft.wdjava.ui.champs.WDChamp
+public class WDCombo extends WDChamp
 {
-	/** what gLien puts before a stored value in an entry's text. */
-	public static final String LIEN = "\u0001";
+	/** what gLien adds to an item's text: the value stored follows it. */
+	public static final String LIEN = "\u001F";
 	private final List<String[]> m_elements = new ArrayList<>();
 
 	public WDCombo() { m_valeur = new WDEntier4(0); }
 
-	public void ajouter(String s)
+	/** adds "text" or "text"+gLien(value); answers its number. */
+	public int ajouter(String s)
 	{
 		int i = s.indexOf(LIEN);
-		m_elements.add(i < 0 ? new String[]{s, s} : new String[]{s.substring(0, i), s.substring(i + LIEN.length())});
+		m_elements.add(i < 0 ? new String[]{s, null} : new String[]{s.substring(0, i), s.substring(i + 1)});
+		// a combo shows its first item until another is chosen
 		if (m_valeur.getInt() == 0) m_valeur.setValeur(1);
 		majVue();
+		return m_elements.size();
 	}
-	public void vider() { m_elements.clear(); m_valeur.setValeur(0); majVue(); }
-	private String[] selection() { int n = m_valeur.getInt(); return n >= 1 && n <= m_elements.size() ? m_elements.get(n - 1) : new String[]{"", ""}; }
-	@Override public String getTexteAffiche() { return selection()[0]; }
+	public void supprimerTout() { m_elements.clear(); m_valeur.setValeur(0); majVue(); }
+	public void selectionner(int i) { m_valeur.setValeur(i); majVue(); }
+	/** the number of the item with this text, or -1. */
+	public int chercher(String s)
+	{
+		for (int i = 0; i < m_elements.size(); i++) if (m_elements.get(i)[0].equals(s)) return i + 1;
+		return -1;
+	}
+	/** a tap on item i. */
+	public void taper(int i) { selectionner(i); selectionLigne(); }
+	@Override public void setContenuInitial(String s)
+	{
+		m_elements.clear();
+		if (!s.isEmpty()) for (String e : s.split("\r\n")) ajouter(e);
+	}
+	@Override public void setValeurInitiale(String s) { m_valeur.setValeur(toDouble(s)); }
+	private int choix() { int i = m_valeur.getInt(); return i >= 1 && i <= m_elements.size() ? i : 0; }
+
 	@Override public WDObjet getProp(EWDPropriete p)
 	{
-		if (p == EWDPropriete.PROP_VALEURMEMORISEE) return new WDChaineU(selection()[1]);
-		if (p == EWDPropriete.PROP_OCCURRENCE) return new WDEntier4(m_elements.size());
-		return super.getProp(p);
+		int i = choix();
+		switch (p)
+		{
+		case PROP_OCCURRENCE: return new WDEntier4(m_elements.size());
+		case PROP_VALEURAFFICHEE: return new WDChaineU(i == 0 ? "" : m_elements.get(i - 1)[0]);
+		case PROP_VALEURMEMORISEE: return i == 0 ? new WDChaineU("") : m_elements.get(i - 1)[1] != null ? new WDChaineU(m_elements.get(i - 1)[1]) : new WDEntier4(i);
+		default: return super.getProp(p);
+		}
+	}
+
+	@Override public void majVue()
+	{
+		if (m_vue instanceof android.widget.RadioGroup)
+		{
+			android.widget.RadioGroup g = (android.widget.RadioGroup) m_vue;
+			g.removeAllViews();
+			for (int i = 0; i < m_elements.size(); i++)
+			{
+				final int n = i + 1;
+				android.widget.RadioButton r = new android.widget.RadioButton(g.getContext());
+				r.setText(m_elements.get(i)[0]);
+				r.setChecked(n == choix());
+				r.setOnClickListener(v -> fr.pcsoft.wdjava.ui.activite.WDActivite.executer(this, () -> taper(n)));
+				g.addView(r);
+			}
+		}
+		if (m_vue != null) m_vue.setVisibility(m_bVisible && estSurPlanCourant() ? android.view.View.VISIBLE : android.view.View.GONE);
 	}
 
 	public void activerEcoute()
