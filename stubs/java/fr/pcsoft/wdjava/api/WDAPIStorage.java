@@ -2,8 +2,6 @@
 // The device's external storage (Android's).
 package fr.pcsoft.wdjava.api;
 
-import android.os.Environment;
-
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
@@ -11,10 +9,10 @@ import fr.pcsoft.wdjava.ui.activite.WDActivite;
 
 public class WDAPIStorage
 {
-	/** 1 when the external storage is mounted. */
+	/** 1 when the external storage is there (the app has its external cache). */
 	public static WDObjet sysEtatStockageExterne(int p0)
 	{
-		return new WDEntier4(Environment.MEDIA_MOUNTED.equals(Environment.getExternalStorageState()) ? 1 : 0);
+		return new WDEntier4(WDActivite.getContexteApplication().getExternalCacheDir() != null ? 1 : 0);
 	}
 
 	public static WDObjet sysCacheStockageExterne(int p0)
