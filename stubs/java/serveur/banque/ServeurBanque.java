@@ -43,6 +43,8 @@ public class ServeurBanque
 	/** the documents that it serves (GET /documents/<name>). */
 	private final Map<String, byte[]> m_documents = new HashMap<>();
 	private HttpServer m_serveur;
+	/** what stops with the bank (the servers started beside it). */
+	private final java.util.List<Runnable> m_arrets = new java.util.ArrayList<>();
 
 	public ServeurBanque() throws IOException, JSONException
 	{
@@ -55,6 +57,7 @@ public class ServeurBanque
 		OperationsConnexion.enregistrer(this);
 		OperationsComptes.enregistrer(this);
 		OperationsBeneficiaires.enregistrer(this);
+		OperationsDemandes.enregistrer(this);
 	}
 
 	/** a data file beside this class. */
@@ -109,8 +112,12 @@ public class ServeurBanque
 		return adresse;
 	}
 
+	/** r runs when the bank stops. */
+	public void aLArret(Runnable r) { m_arrets.add(r); }
+
 	public void arreter()
 	{
+		for (Runnable r : m_arrets) r.run();
 		if (m_serveur != null) m_serveur.stop(0);
 	}
 
@@ -155,7 +162,9 @@ public class ServeurBanque
 		{
 			ByteArrayOutputStream b = new ByteArrayOutputStream();
 			try (InputStream i = e.getRequestBody()) { i.transferTo(b); }
-			JSONArray parametres = new JSONArray(b.toString(StandardCharsets.UTF_8));
+			String corps = b.toString(StandardCharsets.UTF_8);
+			// a plain HTTP request (an upload) sends its JSON object as the one parameter
+			JSONArray parametres = corps.startsWith("{") ? new JSONArray().put(corps) : new JSONArray(corps);
 			String chemin = e.getRequestURI().getPath();
 			reponse = repondre(chemin.substring(1), parametres);
 		}
