@@ -89,6 +89,8 @@ public class WDActivite extends Activity
 		try { m_fenetre.ouvrir(this, parametres); }
 		catch (fr.pcsoft.wdjava.core.application.WDFinProgramme fin) { return; }
 		if (m_fenetre.m_activite == this) afficher();
+		// the window shows in front: its gain of focus
+		if (m_fenetre.m_activite == this) executer(m_fenetre, m_fenetre::priseDeFocus);
 	}
 
 	/** builds a view for each control of the window, at its position. */

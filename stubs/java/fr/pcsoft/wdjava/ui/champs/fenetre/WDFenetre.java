@@ -105,7 +105,12 @@ public class WDFenetre extends WDChamp
 		m_activite = null;
 		WDFenetreManager.fenetreFermee(this);
 		if (!a.isFinishing()) a.finish();
-		if (m_fenetreMere != null && m_fenetreMere.estOuverte()) m_fenetreMere.fermetureFenetreFille();
+		if (m_fenetreMere != null && m_fenetreMere.estOuverte())
+		{
+			m_fenetreMere.fermetureFenetreFille();
+			// the parent is in front again
+			if (m_fenetreMere.estOuverte()) m_fenetreMere.priseDeFocus();
+		}
 	}
 	/** the persistent controls keep their value from one opening to the next, in the app's preferences. */
 	private static void persistance(WDChamp parent, boolean sauver)

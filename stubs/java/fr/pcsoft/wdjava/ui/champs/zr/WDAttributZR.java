@@ -9,7 +9,7 @@ public class WDAttributZR extends fr.pcsoft.wdjava.ui.champs.WDChamp
 	WDZoneRepetee m_zr;
 
 	@Override public WDObjet get(int i) { return m_zr.valeur(this, i); }
-	private WDObjet courante() { return m_zr.valeur(this, m_zr.getInt()); }
+	private WDObjet courante() { return m_zr.valeur(this, m_zr.ligneCourante()); }
 	@Override public String getString() { return courante().getString(); }
 	@Override public double getDouble() { return courante().getDouble(); }
 	@Override public long getLong() { return courante().getLong(); }

@@ -36,6 +36,10 @@ public class WDZoneRepetee extends WDChamp
 		m_attributs.add((WDAttributZR) a);
 		return a;
 	}
+	/** the row being displayed (0: none). */
+	private int m_nAffichee;
+	/** the row that the attributes read: the one being displayed, else the selected one. */
+	int ligneCourante() { return m_nAffichee > 0 ? m_nAffichee : getInt(); }
 	/** the value of attribute a in row i (created empty). */
 	WDObjet valeur(WDAttributZR a, int i)
 	{
@@ -51,7 +55,9 @@ public class WDZoneRepetee extends WDChamp
 		for (WDObjet v : valeurs) l.valeurs.add(v.getClone());
 		l.fi = fi;
 		m_lignes.add(l);
-		affichageLigne();
+		// while the row shows, the attributes are those of that row
+		m_nAffichee = m_lignes.size();
+		try { affichageLigne(); } finally { m_nAffichee = 0; }
 		majVue();
 		return m_lignes.size();
 	}
