@@ -9,9 +9,10 @@ public class WDAPIDessin
 		return new fr.pcsoft.wdjava.core.types.WDVariant();
 	}
 
+	/** the stored value of a list element, added after its shown text. */
 	public static fr.pcsoft.wdjava.core.WDObjet gLien(String p0)
 	{
-		return new fr.pcsoft.wdjava.core.types.WDVariant();
+		return new fr.pcsoft.wdjava.core.types.WDChaineU(fr.pcsoft.wdjava.ui.champs.combo.WDCombo.LIEN + p0);
 	}
 
 	public static fr.pcsoft.wdjava.core.WDObjet tsl(int p0, int p1, int p2)
@@ -21,7 +22,7 @@ public class WDAPIDessin
 
 	public static fr.pcsoft.wdjava.core.WDObjet gLien(fr.pcsoft.wdjava.core.WDObjet p0)
 	{
-		return new fr.pcsoft.wdjava.core.types.WDVariant();
+		return gLien(p0.getString());
 	}
 
 	public static fr.pcsoft.wdjava.core.WDObjet dRedimensionne(fr.pcsoft.wdjava.core.WDObjet p0, int p1, int p2, int p3)

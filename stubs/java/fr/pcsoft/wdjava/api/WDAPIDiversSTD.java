@@ -9,9 +9,13 @@ public class WDAPIDiversSTD
 		return new fr.pcsoft.wdjava.core.types.WDVariant();
 	}
 
+	/** the countries, one a line (CR LF): name in French, TAB, ISO code. */
 	public static fr.pcsoft.wdjava.core.WDObjet donneListePays(int p0)
 	{
-		return new fr.pcsoft.wdjava.core.types.WDVariant();
+		StringBuilder sb = new StringBuilder();
+		for (String iso : java.util.Locale.getISOCountries())
+			sb.append(sb.length() > 0 ? "\r\n" : "").append(new java.util.Locale("", iso).getDisplayCountry(java.util.Locale.FRENCH)).append('\t').append(iso);
+		return new fr.pcsoft.wdjava.core.types.WDChaineU(sb.toString());
 	}
 
 	public static fr.pcsoft.wdjava.core.WDObjet urlEncode(fr.pcsoft.wdjava.core.WDObjet p0)

@@ -19,9 +19,10 @@ public class WDAPIEmail
 		return new fr.pcsoft.wdjava.core.types.WDBooleen(true);
 	}
 
+	/** the address's syntax: 0 when it is valid, 1 when it is not. */
 	public static fr.pcsoft.wdjava.core.WDObjet emailVerifieAdresse(String p0, int p1)
 	{
-		return new fr.pcsoft.wdjava.core.types.WDVariant();
+		return new fr.pcsoft.wdjava.core.types.WDEntier4(p0.matches("[^@\\s]+@[^@\\s.]+(\\.[^@\\s.]+)+") ? 0 : 1);
 	}
 
 }

@@ -171,14 +171,19 @@ public class WDObjet
 
 	@Override
 	public String toString() { return getString(); }
+	/** characters p0 to p1 (1-based, both included). */
 	public fr.pcsoft.wdjava.core.WDObjet extraireSousChaine(int p0, int p1)
 	{
-		return new fr.pcsoft.wdjava.core.types.WDVariant();
+		String s = getString();
+		int a = Math.max(0, p0 - 1), b = Math.min(s.length(), p1);
+		return new fr.pcsoft.wdjava.core.types.WDChaineU(a < b ? s.substring(a, b) : "");
 	}
 
+	/** the characters from p0 (1-based) to the end. */
 	public fr.pcsoft.wdjava.core.WDObjet extraireFinChaine(int p0)
 	{
-		return new fr.pcsoft.wdjava.core.types.WDVariant();
+		String s = getString();
+		return new fr.pcsoft.wdjava.core.types.WDChaineU(s.substring(Math.min(s.length(), Math.max(0, p0 - 1))));
 	}
 
 	public fr.pcsoft.wdjava.core.WDObjet extraireChaine(int p0)

@@ -406,10 +406,9 @@ public class GWDFFEN_CONTRAT_DEPOT_TERME extends fr.pcsoft.wdjava.ui.champs.fene
               // pré-remplissage depuis le contenu JSON reçu
               WDObjet  vWD_DATA = new WDVariant();
               // The received content is parsed as JSON. The keys read below are numero_compte,
-              // date_delivrance, date_expiration, adresse, montant, taux, email,
+              // date_debut, date_fin, adresse, montant, taux, email,
               // numero_compte_interet, nom, represente_par, contact, renouvelement_auto and
-              // capitalisation. The date keys differ from the "date_debut" and "date_fin" keys
-              // that FormSend writes.
+              // capitalisation.
               vWD_DATA.setValeur(fr.pcsoft.wdjava.api.WDAPIVariant.jsonVersVariant(vWD_p_contenu));
               // The bound is the account combo's row count when this line runs. The combo has to
               // be filled before, as done at the top of init.
@@ -429,8 +428,8 @@ public class GWDFFEN_CONTRAT_DEPOT_TERME extends fr.pcsoft.wdjava.ui.champs.fene
               // Both dates are converted from the received text. The fields keep dates as
               // AAAAMMJJ, so an unparsable string leaves a value that the validation on "Continue"
               // then checks against today's date.
-              mWD_SAI_DATE_DEBUT.setValeur(fr.pcsoft.wdjava.api.WDAPIDate.chaineVersDate(vWD_DATA.get("date_delivrance").getString()));
-              mWD_SAI_DATE_FIN.setValeur(fr.pcsoft.wdjava.api.WDAPIDate.chaineVersDate(vWD_DATA.get("date_expiration").getString()));
+              mWD_SAI_DATE_DEBUT.setValeur(fr.pcsoft.wdjava.api.WDAPIDate.chaineVersDate(vWD_DATA.get("date_debut").getString()));
+              mWD_SAI_DATE_FIN.setValeur(fr.pcsoft.wdjava.api.WDAPIDate.chaineVersDate(vWD_DATA.get("date_fin").getString()));
               mWD_SAI_ADRESSE.setValeur(vWD_DATA.get("adresse"));
 
               mWD_SAI_MONTANT_DAT.setValeur(vWD_DATA.get("montant"));
