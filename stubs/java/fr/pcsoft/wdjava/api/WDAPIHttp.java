@@ -12,6 +12,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 
+import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
@@ -23,9 +24,37 @@ public class WDAPIHttp
 	private static String ms_sDestination;
 	private static String ms_sResultat = "";
 
+	/**
+	 * sends the request (a WDHTTPRequete) and answers its reply (a WDHTTPReponse). The server is
+	 * the one of the setting banque.url: the request's own address gives only its path.
+	 */
 	public static WDObjet HTTPEnvoie(WDObjet p0)
 	{
-		return new fr.pcsoft.wdjava.core.types.WDVariant();
+		WDObjet r = p0 instanceof fr.pcsoft.wdjava.core.poo.WDInstance ? ((fr.pcsoft.wdjava.core.poo.WDInstance) p0).getObjet() : p0;
+		fr.pcsoft.wdjava.net.http.WDHTTPReponse reponse = new fr.pcsoft.wdjava.net.http.WDHTTPReponse();
+		try
+		{
+			URL adresse = new URL(r.getProp(EWDPropriete.PROP_URL).getString());
+			HttpURLConnection c = (HttpURLConnection) new URL(System.getProperty("banque.url") + adresse.getPath()).openConnection();
+			c.setConnectTimeout(ms_nTimeout);
+			c.setReadTimeout(ms_nTimeout);
+			c.setRequestMethod(r.getProp(EWDPropriete.PROP_METHODE).getInt() == 2 ? "POST" : "GET");
+			c.setRequestProperty("Content-Type", r.getProp(EWDPropriete.PROP_CONTENTTYPE).getString());
+			if (c.getRequestMethod().equals("POST"))
+			{
+				c.setDoOutput(true);
+				c.getOutputStream().write(r.getProp(EWDPropriete.PROP_CONTENU).getString().getBytes(StandardCharsets.UTF_8));
+			}
+			reponse.setProp(EWDPropriete.PROP_CODEETAT, new fr.pcsoft.wdjava.core.types.WDEntier4(c.getResponseCode()));
+			ByteArrayOutputStream b = new ByteArrayOutputStream();
+			try (InputStream i = c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream()) { if (i != null) i.transferTo(b); }
+			reponse.setProp(EWDPropriete.PROP_CONTENU, new WDChaineU(b.toString(StandardCharsets.UTF_8)));
+		}
+		catch (IOException e)
+		{
+			throw new fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale(e.getMessage());
+		}
+		return reponse;
 	}
 
 	public static WDObjet HTTPDonneResultat(int type)

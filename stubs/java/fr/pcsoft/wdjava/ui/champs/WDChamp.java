@@ -59,7 +59,8 @@ public class WDChamp extends WDObjet
 	{
 		c.m_parent = this;
 		if (c.m_fenetre == null) c.m_fenetre = m_fenetre == null ? this : m_fenetre;
-		m_enfants.put(c.getNom(), c);
+		// a control without a name (a layout's cell) keeps its own place
+		m_enfants.put(c.getNom().isEmpty() ? "#" + m_enfants.size() : c.getNom(), c);
 	}
 	public java.util.Collection<WDChamp> getEnfants() { return m_enfants.values(); }
 	/** a control of this window or of one of its groups, by name. */

@@ -1,7 +1,7 @@
 // Stand-in for the proprietary runtime class of the same name: written from this project's calls.
 package fr.pcsoft.wdjava.ui.champs.saisie;
 
-public class WDChampSaisieMultiLigne extends fr.pcsoft.wdjava.ui.champs.WDChamp
+public class WDChampSaisieMultiLigne extends WDChampSaisieSimple
 {
 
 	public void activerEcoute()
