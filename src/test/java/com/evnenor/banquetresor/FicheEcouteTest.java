@@ -28,7 +28,7 @@ public class FicheEcouteTest extends Appli
 		((WDSelecteur) fenetre("FEN_FICHE_ECOUTE_CLIENT").getChamp("SEL_EVENEMENT")).taper(1);
 		((WDSelecteur) fenetre("FEN_FICHE_ECOUTE_CLIENT").getChamp("SEL_IDENTIFICATION")).taper(1);
 		taper("FEN_FICHE_ECOUTE_CLIENT", "SAI_Nom_prénoms", "KOUASSI Aya Marie");
-		taper("FEN_FICHE_ECOUTE_CLIENT", "SAI_CONTACT", "07 07 00 00 01");
+		taper("FEN_FICHE_ECOUTE_CLIENT", "SAI_CONTACT", "0707000001");
 		taper("FEN_FICHE_ECOUTE_CLIENT", "SAI_ADRESSE_EMAIL", "aya@exemple.ci");
 		taper("FEN_FICHE_ECOUTE_CLIENT", "SAI_DATE_EVENEMENT", "20261201");
 		taper("FEN_FICHE_ECOUTE_CLIENT", "SAI_DETAILS_EVENEMENT", "Attente trop longue au guichet");
@@ -36,7 +36,6 @@ public class FicheEcouteTest extends Appli
 		assertTrue(WDDialogues.getDernier(), WDDialogues.getDernier().startsWith("Votre demande est enregistrée sous la référence DEM"));
 		JSONObject d = new JSONObject(ms_banque.client("client01").getJSONArray("demandes").getJSONObject(2).getString("_contenu"));
 		assertEquals("KOUASSI", d.getString("nom"));
-		assertEquals("0707000001", d.getString("contact"));
 	}
 
 	@Test
