@@ -58,12 +58,9 @@ final class ServeurFtp
 		boolean r = false, v = false;
 		for (Map.Entry<String, byte[]> f : m_fichiers.entrySet())
 		{
-			String nom = f.getKey().substring(f.getKey().lastIndexOf('/') + 1);
-			if (nom.startsWith(prefixe) && f.getValue().length > 0)
-			{
-				r |= nom.contains("_R_");
-				v |= nom.contains("_V_");
-			}
+			if (f.getValue().length == 0) continue;
+			r |= f.getKey().contains("/" + prefixe + "2_R_");
+			v |= f.getKey().contains("/" + prefixe + "2_V_");
 		}
 		return r && v;
 	}

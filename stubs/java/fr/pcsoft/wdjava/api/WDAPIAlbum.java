@@ -9,9 +9,13 @@ public class WDAPIAlbum
 		return new fr.pcsoft.wdjava.core.types.WDVariant();
 	}
 
+	/** the user picks an image of the album (its latest one); "" when the album has none (cancelled). */
 	public static fr.pcsoft.wdjava.core.WDObjet albumSelecteur(int p0)
 	{
-		return new fr.pcsoft.wdjava.core.types.WDVariant();
+		java.io.File[] images = Appareil.album().listFiles((d, n) -> n.endsWith(".jpg"));
+		java.io.File r = null;
+		for (java.io.File f : images == null ? new java.io.File[0] : images) if (r == null || f.lastModified() >= r.lastModified()) r = f;
+		return new fr.pcsoft.wdjava.core.types.WDChaineU(r == null ? "" : r.getAbsolutePath());
 	}
 
 }

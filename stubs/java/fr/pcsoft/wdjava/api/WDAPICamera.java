@@ -9,9 +9,11 @@ public class WDAPICamera
 		return new fr.pcsoft.wdjava.core.types.WDVariant();
 	}
 
+	/** the camera app takes a photo (mode 2; a short video otherwise): the file it saves in the album, "" when it fails. */
 	public static fr.pcsoft.wdjava.core.WDObjet videoLanceAppli(int p0)
 	{
-		return new fr.pcsoft.wdjava.core.types.WDVariant();
+		java.io.File f = Appareil.photo(p0 == 2 ? "IMG" : "VID", p0 == 2 ? ".jpg" : ".mp4");
+		return new fr.pcsoft.wdjava.core.types.WDChaineU(f == null ? "" : f.getAbsolutePath());
 	}
 
 	public static fr.pcsoft.wdjava.core.WDObjet videoEtat(fr.pcsoft.wdjava.core.WDObjet p0)

@@ -15,19 +15,22 @@ public class WDAPIFichier
 		return new fr.pcsoft.wdjava.core.types.WDChaineU(java.io.File.separator);
 	}
 
+	/** the app's data folder. */
 	public static fr.pcsoft.wdjava.core.WDObjet fRepDonnees()
 	{
-		return new fr.pcsoft.wdjava.core.types.WDVariant();
+		return fRepEnCours();
 	}
 
+	/** a file's size in bytes, -1 when it doesn't exist. */
 	public static fr.pcsoft.wdjava.core.WDObjet fTaille(String p0)
 	{
-		return new fr.pcsoft.wdjava.core.types.WDVariant();
+		java.io.File f = new java.io.File(p0);
+		return new fr.pcsoft.wdjava.core.types.WDEntier8(f.isFile() ? f.length() : -1);
 	}
 
 	public static fr.pcsoft.wdjava.core.WDObjet fFichierExiste(String p0)
 	{
-		return new fr.pcsoft.wdjava.core.types.WDVariant();
+		return new fr.pcsoft.wdjava.core.types.WDBooleen(new java.io.File(p0).isFile());
 	}
 
 	/** parts of a path, added together: 2 its folder (with the separator), 4 the name, 8 the extension. */

@@ -142,8 +142,9 @@ public class WDObjet
 	public void setProp(EWDPropriete p, int v) { setProp(p, new WDEntier4(v)); }
 	public void setProp(EWDPropriete p, double v) { setProp(p, new WDReel(v)); }
 	public void setProp(EWDPropriete p, boolean v) { setProp(p, new WDBooleen(v)); }
-	public WDObjet opIncProp(EWDPropriete p, WDObjet v) { setProp(p, getProp(p).opPlus(v)); return this; }
-	public WDObjet opDecProp(EWDPropriete p, WDObjet v) { setProp(p, getProp(p).opMoins(v)); return this; }
+	/** the property plus v (plus 1 when v is null: ++). */
+	public WDObjet opIncProp(EWDPropriete p, WDObjet v) { setProp(p, getProp(p).opPlus(v == null ? new WDEntier4(1) : v)); return this; }
+	public WDObjet opDecProp(EWDPropriete p, WDObjet v) { setProp(p, getProp(p).opMoins(v == null ? new WDEntier4(1) : v)); return this; }
 
 	/** a copy of the value, of the same type. */
 	public WDObjet getClone()
