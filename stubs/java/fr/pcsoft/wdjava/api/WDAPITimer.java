@@ -9,9 +9,11 @@ public class WDAPITimer
 		return new fr.pcsoft.wdjava.core.types.WDVariant();
 	}
 
+	/** ends the timer whose procedure runs. */
 	public static fr.pcsoft.wdjava.core.WDObjet finTimerSys()
 	{
-		return new fr.pcsoft.wdjava.core.types.WDVariant();
+		fr.pcsoft.wdjava.core.application.executor.WDProcExecutorTimer.arreterEnCours();
+		return new fr.pcsoft.wdjava.core.types.WDBooleen(true);
 	}
 
 	public static fr.pcsoft.wdjava.core.WDObjet timerSys(fr.pcsoft.wdjava.core.WDObjet p0, fr.pcsoft.wdjava.core.WDObjet p1, long p2)

@@ -104,19 +104,27 @@ public class WDAPIVM
 		return fr.pcsoft.wdjava.core.application.WDAppelProcedure.appeler(p0.getString(), p1);
 	}
 
+	/** the stopwatches' start (ms of the device's clock since its start). */
+	private static final java.util.Map<Integer, Long> ms_chronos = new java.util.HashMap<>();
+
+	/** the stopwatch's time in ms (0 when it doesn't run). */
 	public static fr.pcsoft.wdjava.core.WDObjet chronoValeur(int p0)
 	{
-		return new fr.pcsoft.wdjava.core.types.WDVariant();
+		Long debut = ms_chronos.get(p0);
+		return new fr.pcsoft.wdjava.core.types.WDEntier8(debut == null ? 0 : android.os.SystemClock.uptimeMillis() - debut);
 	}
 
 	public static fr.pcsoft.wdjava.core.WDObjet chronoDebut(int p0)
 	{
-		return new fr.pcsoft.wdjava.core.types.WDVariant();
+		ms_chronos.put(p0, android.os.SystemClock.uptimeMillis());
+		return new fr.pcsoft.wdjava.core.types.WDEntier8(0);
 	}
 
 	public static fr.pcsoft.wdjava.core.WDObjet chronoFin(int p0)
 	{
-		return new fr.pcsoft.wdjava.core.types.WDVariant();
+		fr.pcsoft.wdjava.core.WDObjet v = chronoValeur(p0);
+		ms_chronos.remove(p0);
+		return v;
 	}
 
 	public static fr.pcsoft.wdjava.core.WDObjet dimension(fr.pcsoft.wdjava.core.WDObjet p0)

@@ -13,6 +13,12 @@ public final class WDAppelProcedure
 {
 	private WDAppelProcedure() { }
 
+	/** names compare without their accents (the generated names have none). */
+	private static String sansAccent(String s)
+	{
+		return java.text.Normalizer.normalize(s, java.text.Normalizer.Form.NFD).replaceAll("\\p{M}", "");
+	}
+
 	public static WDObjet appeler(String nom, WDObjet... arguments)
 	{
 		WDProjet projet = WDProjet.getProjetEnCours();
@@ -35,7 +41,7 @@ public final class WDAppelProcedure
 				classe = cible.getClass();
 			}
 			for (Method m : classe.getMethods())
-				if (m.getName().equalsIgnoreCase(methode) && m.getParameterCount() == copies.length)
+				if (sansAccent(m.getName()).equalsIgnoreCase(sansAccent(methode)) && m.getParameterCount() == copies.length)
 				{
 					Object r = m.invoke(cible, (Object[]) copies);
 					return r instanceof WDObjet ? (WDObjet) r : new WDVoid(methode);

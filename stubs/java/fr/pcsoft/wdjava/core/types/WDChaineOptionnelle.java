@@ -8,6 +8,7 @@ public class WDChaineOptionnelle extends WDChaineU
 	public WDChaineOptionnelle(String s) { super(s); }
 	public WDChaineOptionnelle(fr.pcsoft.wdjava.core.WDObjet p0)
 	{
+		super(p0.getString());
 	}
 
 }

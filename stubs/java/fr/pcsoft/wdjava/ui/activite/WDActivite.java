@@ -187,6 +187,8 @@ public class WDActivite extends Activity
 			Button b = new Button(this);
 			b.setText(c.getLibelle());
 			b.setOnClickListener(v -> executerClic(c));
+			// the finger down is the press (appuiSurBoutonGauche); it is lifted into the click
+			b.setOnTouchListener((v, e) -> { if (e.getAction() == android.view.MotionEvent.ACTION_DOWN) executer(c, c::appuiSurBoutonGauche); return false; });
 			return b;
 		}
 		if (c instanceof fr.pcsoft.wdjava.ui.champs.groupeoptions.WDInterrupteur)
