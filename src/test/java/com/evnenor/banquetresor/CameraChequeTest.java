@@ -19,6 +19,7 @@ import org.robolectric.Shadows;
 import com.evnenor.banquetresor.wdgen.GWDPTRESOR;
 
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
+import fr.pcsoft.wdjava.ui.activite.WDActivite;
 
 /** FEN_CAMERA_CHEQUE: a short press takes a photo, a long one records a video. */
 public class CameraChequeTest extends Appli
@@ -41,6 +42,9 @@ public class CameraChequeTest extends Appli
 	{
 		seConnecter("client01", "1234-Abcd");
 		WDAPIFenetre.ouvreFille(GWDPTRESOR.getInstance().mWD_FEN_CAMERA_CHEQUE);
+		// the other camera (its type is a hidden name)
+		WDActivite.executerClic(fenetre("FEN_CAMERA_CHEQUE").getChamp("IMG_Changement_Caméra"));
+		assertTrue(GWDPTRESOR.getInstance().mWD_FEN_CAMERA_CHEQUE.vWD_gsTypeCamera.getString().startsWith("B4B576B3"));
 		appuyer(100);
 		assertTrue(capture().length() > 0);
 		assertEquals(8, etat("FEN_CAMERA_CHEQUE"));

@@ -31,9 +31,8 @@ public class WDCombo extends fr.pcsoft.wdjava.ui.champs.WDChamp
 		m_elements.add(i < 0 ? new String[] { s, s } : new String[] { s.substring(0, i), s.substring(i + 1) });
 		return m_elements.size();
 	}
-	/** selects element i (by the user or the code); its change code runs when the user does it. */
+	/** selects element i (0: none). */
 	public void selectionner(int i) { m_nSelection = i >= 1 && i <= m_elements.size() ? i : 0; }
-	public void choisir(int i) { selectionner(i); modification(); }
 	public int getSelection() { return m_nSelection; }
 	/** the element whose shown text (or stored value) is s, -1 when none. */
 	public int chercher(String s)
