@@ -14,6 +14,7 @@ import fr.pcsoft.wdjava.api.WDDialogues;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
+import fr.pcsoft.wdjava.ui.champs.combo.WDCombo;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 
 /** FEN_ATTESTATION_BANCAIRE and FEN_CONTRAT_DEPOT_TERME: the form, its recap, FEN_OTP, then the request. */
@@ -26,6 +27,7 @@ public class AttestationDepotTest extends Appli
 		WDAPIFenetre.ouvreFille(GWDPTRESOR.getInstance().mWD_FEN_MENU_FORMULAIRE);
 		((WDZoneRepetee) fenetre("FEN_MENU_FORMULAIRE").getChamp("ZR_LISTE")).selectionner(6);
 		assertEquals("KOUASSI Aya", fenetre("FEN_ATTESTATION_BANCAIRE").getChamp("SAI_NOM").getString());
+		assertTrue(((WDCombo) fenetre("FEN_ATTESTATION_BANCAIRE").getChamp("COMBO_INDICATIF")).chercher("225") > 0);
 		taper("FEN_ATTESTATION_BANCAIRE", "SAI_ADRESSE", "Plateau, Abidjan");
 		taper("FEN_ATTESTATION_BANCAIRE", "SAI_EMAIL", "aya@exemple");
 		toucher("FEN_ATTESTATION_BANCAIRE", "BOUTON_VALIDER");
