@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Test;
 
 import com.evnenor.banquetresor.wdgen.GWDCPCOL_JAVA;
@@ -20,8 +21,15 @@ public class ChequiersTest extends Appli
 	private static void ouvrir()
 	{
 		seConnecter("client01", "1234-Abcd");
+		System.setProperty("gps.position", "5.3599;-3.9874");
 		GWDCPCOL_JAVA.fWD_gPS_get_autoWX();
 		WDAPIFenetre.ouvreFille(GWDPTRESOR.getInstance().mWD_FEN_DEMANDE_CHEQUIERS);
+	}
+
+	@After
+	public void sansPosition()
+	{
+		System.clearProperty("gps.position");
 	}
 
 	@Test
@@ -37,6 +45,8 @@ public class ChequiersTest extends Appli
 		JSONObject d = new JSONObject(ms_banque.client("client01").getJSONArray("demandes").getJSONObject(2).getString("_contenu"));
 		assertEquals("Abidjan", d.getString("fait_a"));
 		assertEquals("KOUASSI Aya", d.getString("nom"));
+		assertEquals("2", d.getString("type_chq_normal"));
+		assertEquals("Demande de chéquiers", ms_banque.client("client01").getJSONArray("demandes").getJSONObject(2).getString("_libelle"));
 	}
 
 	@Test

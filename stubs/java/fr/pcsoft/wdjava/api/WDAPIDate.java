@@ -34,7 +34,8 @@ public class WDAPIDate
 		return new WDEntier4(a == null || b == null ? 0 : (int) ChronoUnit.DAYS.between(a, b));
 	}
 	public static WDObjet dateDuJour() { return new WDChaineU(LocalDate.now().format(AAAAMMJJ)); }
-	public static WDObjet dateHeureSys() { return new WDChaineU(LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyyMMddHHmmssSSS"))); }
+	/** now. */
+	public static WDObjet dateHeureSys() { return new fr.pcsoft.wdjava.core.types.WDDateHeure(); }
 	public static WDObjet dateSys() { return dateDuJour(); }
 	public static WDObjet heureSys() { return new WDChaineU(LocalDateTime.now().format(DateTimeFormatter.ofPattern("HHmmssSS"))); }
 	public static WDObjet dateVersChaine(WDObjet p0, WDObjet p1) { return dateVersChaine(p0, p1.getString()); }

@@ -9,7 +9,7 @@ public class WDAPIDessin
 		return new fr.pcsoft.wdjava.core.types.WDVariant();
 	}
 
-	/** the stored value of a list element, added after its shown text. */
+	/** a value stored with a list entry (see WDCombo). */
 	public static fr.pcsoft.wdjava.core.WDObjet gLien(String p0)
 	{
 		return new fr.pcsoft.wdjava.core.types.WDChaineU(fr.pcsoft.wdjava.ui.champs.combo.WDCombo.LIEN + p0);

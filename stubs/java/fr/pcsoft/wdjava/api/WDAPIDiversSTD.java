@@ -3,6 +3,7 @@ package fr.pcsoft.wdjava.api;
 
 public class WDAPIDiversSTD
 {
+	private static final java.security.SecureRandom ms_hasard = new java.security.SecureRandom();
 
 	public static fr.pcsoft.wdjava.core.WDObjet nombreEnLettres(fr.pcsoft.wdjava.core.WDObjet p0)
 	{
@@ -25,7 +26,7 @@ public class WDAPIDiversSTD
 
 	public static fr.pcsoft.wdjava.core.WDObjet initHasard()
 	{
-		return new fr.pcsoft.wdjava.core.types.WDVariant();
+		return new fr.pcsoft.wdjava.core.types.WDBooleen(true);
 	}
 
 	public static fr.pcsoft.wdjava.core.WDObjet donneGUID(int p0)
@@ -40,7 +41,7 @@ public class WDAPIDiversSTD
 
 	public static fr.pcsoft.wdjava.core.WDObjet estImpair(fr.pcsoft.wdjava.core.WDObjet p0)
 	{
-		return new fr.pcsoft.wdjava.core.types.WDVariant();
+		return new fr.pcsoft.wdjava.core.types.WDBooleen(Math.abs(p0.getLong()) % 2 == 1);
 	}
 
 	/** opens a file in the app that the device associates with its type. */
@@ -60,9 +61,10 @@ public class WDAPIDiversSTD
 		fr.pcsoft.wdjava.ui.activite.WDActivite.getContexteApplication().startActivity(i);
 	}
 
+	/** a number drawn between 1 and the bound. */
 	public static fr.pcsoft.wdjava.core.WDObjet hasard(int p0)
 	{
-		return new fr.pcsoft.wdjava.core.types.WDVariant();
+		return new fr.pcsoft.wdjava.core.types.WDEntier4(1 + ms_hasard.nextInt(Math.max(p0, 1)));
 	}
 
 }

@@ -1,20 +1,42 @@
 // Stand-in for the proprietary runtime class of the same name: written from this project's calls.
-// The device's position comes from a setting: system property gps.position "latitude,longitude"
-// (by default a point of Abidjan).
+// The device's position comes from the setting gps.position ("latitude;longitude"); without it
+// the device has no fix (0, 0, not valid).
 package fr.pcsoft.wdjava.api;
 
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.geo.WDGeoPosition;
 
 public class WDAPIGPS
 {
-	public static fr.pcsoft.wdjava.core.WDObjet gpsRecuperePosition()
+	public static WDObjet gpsRecuperePosition()
 	{
-		String[] p = System.getProperty("gps.position", "5.3599,-3.9874").split(",");
-		return new WDGeoPosition(Double.parseDouble(p[0].trim()), Double.parseDouble(p[1].trim()));
+		WDGeoPosition p = new WDGeoPosition();
+		String[] reglage = System.getProperty("gps.position", "").split(";");
+		if (reglage.length == 2)
+		{
+			p.setProp(EWDPropriete.PROP_LATITUDE, Double.parseDouble(reglage[0]));
+			p.setProp(EWDPropriete.PROP_LONGITUDE, Double.parseDouble(reglage[1]));
+			p.setProp(EWDPropriete.PROP_POSITIONVALIDE, true);
+		}
+		return p;
 	}
 
-	public static fr.pcsoft.wdjava.core.WDObjet gpsTermine()
+	/**
+	 * the device follows its position: the state procedure (by name) gets 1 (following), then the
+	 * position procedure gets the position when the device has one.
+	 */
+	public static WDObjet suivrePosition(String procedurePosition, String procedureEtat)
 	{
-		return new fr.pcsoft.wdjava.core.types.WDVariant();
+		fr.pcsoft.wdjava.core.application.WDAppelProcedure.appeler(procedureEtat, new fr.pcsoft.wdjava.core.types.WDEntier4(1), new fr.pcsoft.wdjava.core.types.WDChaineU(""));
+		WDObjet p = gpsRecuperePosition();
+		if (p.getProp(EWDPropriete.PROP_POSITIONVALIDE).getBoolean()) fr.pcsoft.wdjava.core.application.WDAppelProcedure.appeler(procedurePosition, p);
+		return new WDBooleen(true);
+	}
+
+	public static WDObjet gpsTermine()
+	{
+		return new WDBooleen(true);
 	}
 }

@@ -12,7 +12,6 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 
-import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
@@ -24,35 +23,32 @@ public class WDAPIHttp
 	private static String ms_sDestination;
 	private static String ms_sResultat = "";
 
-	/**
-	 * sends the request (a WDHTTPRequete) and answers its reply (a WDHTTPReponse). The server is
-	 * the one of the setting banque.url: the request's own address gives only its path.
-	 */
-	public static WDObjet HTTPEnvoie(WDObjet p0)
+	/** sends the request (URL, method 2 = POST, content type, content) and answers the response (status code, content). */
+	public static fr.pcsoft.wdjava.core.WDObjet HTTPEnvoie(fr.pcsoft.wdjava.core.WDObjet p0)
 	{
-		WDObjet r = p0 instanceof fr.pcsoft.wdjava.core.poo.WDInstance ? ((fr.pcsoft.wdjava.core.poo.WDInstance) p0).getObjet() : p0;
 		fr.pcsoft.wdjava.net.http.WDHTTPReponse reponse = new fr.pcsoft.wdjava.net.http.WDHTTPReponse();
 		try
 		{
-			URL adresse = new URL(r.getProp(EWDPropriete.PROP_URL).getString());
-			HttpURLConnection c = (HttpURLConnection) new URL(System.getProperty("banque.url") + adresse.getPath()).openConnection();
-			c.setConnectTimeout(ms_nTimeout);
-			c.setReadTimeout(ms_nTimeout);
-			c.setRequestMethod(r.getProp(EWDPropriete.PROP_METHODE).getInt() == 2 ? "POST" : "GET");
-			c.setRequestProperty("Content-Type", r.getProp(EWDPropriete.PROP_CONTENTTYPE).getString());
+			// the server is the one of the setting banque.url: the request's own address gives its path
+			java.net.URL adresse = new java.net.URL(p0.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_URL).getString());
+			java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(System.getProperty("banque.url") + adresse.getFile()).openConnection();
+			c.setRequestMethod(p0.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_METHODE).getInt() == 2 ? "POST" : "GET");
+			c.setRequestProperty("Content-Type", p0.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_CONTENTTYPE).getString());
 			if (c.getRequestMethod().equals("POST"))
 			{
 				c.setDoOutput(true);
-				c.getOutputStream().write(r.getProp(EWDPropriete.PROP_CONTENU).getString().getBytes(StandardCharsets.UTF_8));
+				try (java.io.OutputStream o = c.getOutputStream()) { o.write(p0.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_CONTENU).getString().getBytes(java.nio.charset.StandardCharsets.UTF_8)); }
 			}
-			reponse.setProp(EWDPropriete.PROP_CODEETAT, new fr.pcsoft.wdjava.core.types.WDEntier4(c.getResponseCode()));
-			ByteArrayOutputStream b = new ByteArrayOutputStream();
-			try (InputStream i = c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream()) { if (i != null) i.transferTo(b); }
-			reponse.setProp(EWDPropriete.PROP_CONTENU, new WDChaineU(b.toString(StandardCharsets.UTF_8)));
+			reponse.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_CODEETAT, c.getResponseCode());
+			try (java.io.InputStream i = c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream())
+			{
+				reponse.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_CONTENU, new String(i.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8));
+			}
+			fr.pcsoft.wdjava.core.WDObjet.ErreurDetectee = new fr.pcsoft.wdjava.core.types.WDBooleen(false);
 		}
-		catch (IOException e)
+		catch (java.io.IOException e)
 		{
-			throw new fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale(e.getMessage());
+			fr.pcsoft.wdjava.core.WDObjet.ErreurDetectee = new fr.pcsoft.wdjava.core.types.WDBooleen(true);
 		}
 		return reponse;
 	}

@@ -1,57 +1,56 @@
 // Stand-in for the proprietary runtime class of the same name: written from this project's calls.
-// Lists and combos, given as the control or by name.
 package fr.pcsoft.wdjava.api;
-
-import fr.pcsoft.wdjava.core.WDIndirection;
-import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.types.WDBooleen;
-import fr.pcsoft.wdjava.core.types.WDEntier4;
-import fr.pcsoft.wdjava.ui.champs.combo.WDCombo;
 
 public class WDAPIListe
 {
-	private static WDCombo liste(WDObjet l)
+
+	/** a combo, given as itself or by its full name (lists of other kinds keep nothing yet). */
+	private static fr.pcsoft.wdjava.ui.champs.combo.WDCombo combo(fr.pcsoft.wdjava.core.WDObjet c)
 	{
-		return (WDCombo) (l instanceof WDCombo ? l : WDIndirection.get(l.getString(), 0));
+		fr.pcsoft.wdjava.core.WDObjet o = c instanceof fr.pcsoft.wdjava.ui.champs.WDChamp ? c : fr.pcsoft.wdjava.core.WDIndirection.get(c.getString(), 0);
+		return o instanceof fr.pcsoft.wdjava.ui.champs.combo.WDCombo ? (fr.pcsoft.wdjava.ui.champs.combo.WDCombo) o : new fr.pcsoft.wdjava.ui.champs.combo.WDCombo();
 	}
 
-	public static WDObjet listeSupprimeTout(WDObjet p0)
+	public static fr.pcsoft.wdjava.core.WDObjet listeSupprimeTout(fr.pcsoft.wdjava.core.WDObjet p0)
 	{
-		liste(p0).vider();
-		return new WDBooleen(true);
+		combo(p0).vider();
+		return new fr.pcsoft.wdjava.core.types.WDVariant();
 	}
 
-	/** selects the elements (the first one given). */
-	public static WDObjet listeSelectPlus(WDObjet p0, int[] p1)
+	/** selects the entries (the first one given). */
+	public static fr.pcsoft.wdjava.core.WDObjet listeSelectPlus(fr.pcsoft.wdjava.core.WDObjet p0, int[] p1)
 	{
-		if (p1.length > 0) liste(p0).selectionner(p1[0]);
-		return new WDBooleen(true);
+		if (p1.length > 0) combo(p0).selectionner(p1[0]);
+		return new fr.pcsoft.wdjava.core.types.WDBooleen(true);
 	}
 
-	public static WDObjet gLienActive(WDObjet p0, boolean p1)
+	public static fr.pcsoft.wdjava.core.WDObjet gLienActive(fr.pcsoft.wdjava.core.WDObjet p0, boolean p1)
 	{
-		return new WDBooleen(true);
+		return new fr.pcsoft.wdjava.core.types.WDVariant();
 	}
 
-	/** the selected element, -1 when none. */
-	public static WDObjet listeSelect(WDObjet p0)
+	/** the selected entry, -1 when none. */
+	public static fr.pcsoft.wdjava.core.WDObjet listeSelect(fr.pcsoft.wdjava.core.WDObjet p0)
 	{
-		int i = liste(p0).getSelection();
-		return new WDEntier4(i > 0 ? i : -1);
+		int i = combo(p0).getInt();
+		return new fr.pcsoft.wdjava.core.types.WDEntier4(i > 0 ? i : -1);
 	}
 
-	public static WDObjet listeAffiche(WDObjet p0)
+	public static fr.pcsoft.wdjava.core.WDObjet listeAffiche(fr.pcsoft.wdjava.core.WDObjet p0)
 	{
-		return new WDBooleen(true);
+		return new fr.pcsoft.wdjava.core.types.WDVariant();
 	}
 
-	public static WDObjet listeAjoute(WDObjet p0, String p1)
+	public static fr.pcsoft.wdjava.core.WDObjet listeAjoute(fr.pcsoft.wdjava.core.WDObjet p0, String p1)
 	{
-		return new WDEntier4(liste(p0).ajouterElement(p1));
+		combo(p0).ajouter(p1);
+		return new fr.pcsoft.wdjava.core.types.WDVariant();
 	}
 
-	public static WDObjet listeCherche(WDObjet p0, String p1)
+	/** the entry whose text (or stored value) is p1, -1 when none. */
+	public static fr.pcsoft.wdjava.core.WDObjet listeCherche(fr.pcsoft.wdjava.core.WDObjet p0, String p1)
 	{
-		return new WDEntier4(liste(p0).chercher(p1));
+		return new fr.pcsoft.wdjava.core.types.WDEntier4(combo(p0).chercher(p1));
 	}
+
 }

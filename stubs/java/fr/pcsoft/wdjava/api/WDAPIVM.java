@@ -18,7 +18,8 @@ public class WDAPIVM
 		fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetreManager.setChampEnCours(c);
 		try
 		{
-			if (p1 == 18) c.clicSurBoutonGauche();
+			if (p1 == 18 && c instanceof fr.pcsoft.wdjava.ui.menu.WDOptionMenu) c.selectionOptionMenu();
+			else if (p1 == 18) c.clicSurBoutonGauche();
 			else if (p1 == 17) c.modification();
 			else if (p1 == 33) c.selectionLigne();
 		}
@@ -55,7 +56,7 @@ public class WDAPIVM
 
 	public static fr.pcsoft.wdjava.core.WDObjet enModeAndroid()
 	{
-		return new fr.pcsoft.wdjava.core.types.WDVariant();
+		return new fr.pcsoft.wdjava.core.types.WDBooleen(true);
 	}
 
 	public static fr.pcsoft.wdjava.core.WDObjet enModeiOS()
@@ -129,7 +130,7 @@ public class WDAPIVM
 
 	public static fr.pcsoft.wdjava.core.WDObjet dimension(fr.pcsoft.wdjava.core.WDObjet p0)
 	{
-		return new fr.pcsoft.wdjava.core.types.WDVariant();
+		return p0.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_OCCURRENCE);
 	}
 
 	public static fr.pcsoft.wdjava.core.WDObjet multitache(fr.pcsoft.wdjava.core.WDObjet p0)

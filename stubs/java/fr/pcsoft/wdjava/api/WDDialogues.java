@@ -1,6 +1,6 @@
 // Stand-in runtime helper: the messages that the info and error dialogues and the toasts show, in
 // order (the last one is on screen), for the host and the tests to read; and the buttons that the
-// user answers the questions with (the first one when none is given).
+// user answers the questions with.
 package fr.pcsoft.wdjava.api;
 
 import java.util.ArrayDeque;
@@ -21,7 +21,7 @@ public final class WDDialogues
 	}
 	public static String getDernier() { return ms_messages.isEmpty() ? "" : ms_messages.get(ms_messages.size() - 1); }
 	public static List<String> getMessages() { return ms_messages; }
-	/** the buttons the user will tap in the next questions. */
-	public static void repondre(Integer... boutons) { ms_reponses.addAll(java.util.Arrays.asList(boutons)); }
-	static int reponse() { return ms_reponses.isEmpty() ? 1 : ms_reponses.poll(); }
+	/** the buttons (1, 2 …) that the user will tap in the next questions; none left: dismissed (0). */
+	public static void repondre(int... boutons) { for (int b : boutons) ms_reponses.add(b); }
+	static int prendreReponse() { Integer r = ms_reponses.poll(); return r == null ? 0 : r; }
 }

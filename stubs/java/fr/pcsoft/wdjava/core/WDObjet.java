@@ -167,29 +167,30 @@ public class WDObjet
 		if (c.isInstance(this)) return (T) this;
 		throw new fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale("Type incompatible : " + c.getSimpleName());
 	}
-	public boolean isNull() { return false; }
+	public boolean isNull() { return this == NULL; }
 	public boolean isNotNull() { return !isNull(); }
 
 	@Override
 	public String toString() { return getString(); }
-	/** characters p0 to p1 (1-based, both included). */
+	/** the characters from position p0 to p1 (1-based, both included). */
 	public fr.pcsoft.wdjava.core.WDObjet extraireSousChaine(int p0, int p1)
 	{
 		String s = getString();
-		int a = Math.max(0, p0 - 1), b = Math.min(s.length(), p1);
-		return new fr.pcsoft.wdjava.core.types.WDChaineU(a < b ? s.substring(a, b) : "");
+		int debut = Math.max(p0, 1) - 1, fin = Math.min(p1, s.length());
+		return new fr.pcsoft.wdjava.core.types.WDChaineU(debut < fin ? s.substring(debut, fin) : "");
 	}
 
-	/** the characters from p0 (1-based) to the end. */
+	/** the characters from position p0 (1-based) to the end. */
 	public fr.pcsoft.wdjava.core.WDObjet extraireFinChaine(int p0)
 	{
 		String s = getString();
-		return new fr.pcsoft.wdjava.core.types.WDChaineU(s.substring(Math.min(s.length(), Math.max(0, p0 - 1))));
+		return new WDChaineU(s.substring(Math.min(Math.max(p0 - 1, 0), s.length())));
 	}
 
+	/** the character at position p0 (1-based). */
 	public fr.pcsoft.wdjava.core.WDObjet extraireChaine(int p0)
 	{
-		return new fr.pcsoft.wdjava.core.types.WDVariant();
+		return extraireSousChaine(p0, p0);
 	}
 
 	/** whether the last web-service call failed. */

@@ -85,6 +85,8 @@ public class WDActivite extends Activity
 		m_fenetre = getFenetre();
 		WDObjet[] parametres = WDFenetreManager.prendreParametres(m_fenetre);
 		WDProjet projet = m_fenetre.getProjet() != null ? m_fenetre.getProjet() : WDProjet.getProjetEnCours();
+		// the window is opening: the project's start sees it open
+		m_fenetre.ouverture(this);
 		if (projet != null) projet.demarrer();
 		try { m_fenetre.ouvrir(this, parametres); }
 		catch (fr.pcsoft.wdjava.core.application.WDFinProgramme fin) { return; }
@@ -199,6 +201,24 @@ public class WDActivite extends Activity
 				if (coche == c.getBoolean()) return;
 				c.setValeur(new fr.pcsoft.wdjava.core.types.WDBooleen(coche));
 				executer(c, c::modification);
+			});
+			return b;
+		}
+		if (c instanceof fr.pcsoft.wdjava.ui.champs.potentiometre.WDPotentiometreNatif)
+		{
+			android.widget.SeekBar b = new android.widget.SeekBar(this);
+			b.setMax(((fr.pcsoft.wdjava.ui.champs.potentiometre.WDPotentiometreNatif) c).m_nMax);
+			b.setProgress(c.getInt());
+			b.setOnSeekBarChangeListener(new android.widget.SeekBar.OnSeekBarChangeListener()
+			{
+				@Override public void onProgressChanged(android.widget.SeekBar s, int n, boolean parUtilisateur)
+				{
+					if (n == c.getInt()) return;
+					c.setValeur(new fr.pcsoft.wdjava.core.types.WDEntier4(n));
+					executer(c, c::modification);
+				}
+				@Override public void onStartTrackingTouch(android.widget.SeekBar s) { }
+				@Override public void onStopTrackingTouch(android.widget.SeekBar s) { }
 			});
 			return b;
 		}

@@ -124,6 +124,7 @@ public class WDChamp extends WDObjet
 		case PROP_VALEUR: return m_valeur;
 		case PROP_PLAN: return new fr.pcsoft.wdjava.core.types.WDEntier4(m_nPlanCourant);
 		case PROP_NOM: return new fr.pcsoft.wdjava.core.types.WDChaineU(m_sNom);
+		case PROP_NOTE: return new fr.pcsoft.wdjava.core.types.WDChaineU(m_sNote);
 		case PROP_NOMCOMPLET: return new fr.pcsoft.wdjava.core.types.WDChaineU(getNomComplet());
 		case PROP_ETAT: return new fr.pcsoft.wdjava.core.types.WDEntier4(m_nEtat);
 		case PROP_INDICATION: return new fr.pcsoft.wdjava.core.types.WDChaineU(m_sIndication);
@@ -951,9 +952,11 @@ public class WDChamp extends WDObjet
 		
 	}
 
+	/** the control's note (..Note). */
+	private String m_sNote = "";
 	public void setNote(String p0, String p1)
 	{
-		
+		m_sNote = p1;
 	}
 
 	public void setParamDecodageCodeBarres(int p0, int p1, int p2)

@@ -10,48 +10,35 @@ import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 
 /**
- * A combo (or list): its elements, each a shown text and a stored value (gLien, else the text),
- * and the selected one (1-based, 0 for none). Its value is the selected element's stored value,
- * or its number when the combo returns numbers (setRetourneValeurProgrammation(false)).
+ * A combo: its entries (a text and the value stored with gLien), and as value the selected one
+ * (1 once it has entries, 0 when empty). ..ValeurMémorisée is the selected entry's stored value.
  */
 public class WDCombo extends fr.pcsoft.wdjava.ui.champs.WDChamp
 {
-	/** what gLien adds after the shown text, before the stored value. */
-	public static final String LIEN = "\u001F";
+	/** what gLien puts before a stored value in an entry's text. */
+	public static final String LIEN = "\u0001";
 	private final List<String[]> m_elements = new ArrayList<>();
-	private int m_nSelection;
-	private boolean m_bRetourneValeur = true;
 
-	@Override public void setRetourneValeurProgrammation(boolean b) { m_bRetourneValeur = b; }
-	public List<String[]> getElements() { return m_elements; }
-	public void vider() { m_elements.clear(); m_nSelection = 0; }
-	public int ajouterElement(String s)
+	public WDCombo() { m_valeur = new WDEntier4(0); }
+
+	public void ajouter(String s)
 	{
 		int i = s.indexOf(LIEN);
-		m_elements.add(i < 0 ? new String[] { s, s } : new String[] { s.substring(0, i), s.substring(i + 1) });
-		return m_elements.size();
+		m_elements.add(i < 0 ? new String[]{s, s} : new String[]{s.substring(0, i), s.substring(i + LIEN.length())});
+		if (m_valeur.getInt() == 0) m_valeur.setValeur(1);
+		majVue();
 	}
-	/** selects element i (0: none). */
-	public void selectionner(int i) { m_nSelection = i >= 1 && i <= m_elements.size() ? i : 0; }
-	public int getSelection() { return m_nSelection; }
-	/** the element whose shown text (or stored value) is s, -1 when none. */
+	public void vider() { m_elements.clear(); m_valeur.setValeur(0); majVue(); }
+	public List<String[]> getElements() { return m_elements; }
+	/** selects entry i (0: none). */
+	public void selectionner(int i) { m_valeur.setValeur(i >= 1 && i <= m_elements.size() ? i : 0); majVue(); }
+	/** the entry whose text (or stored value) is s, -1 when none. */
 	public int chercher(String s)
 	{
 		for (int i = 0; i < m_elements.size(); i++) if (m_elements.get(i)[0].equals(s) || m_elements.get(i)[1].equals(s)) return i + 1;
 		return -1;
 	}
-	private String memorisee() { return m_nSelection > 0 ? m_elements.get(m_nSelection - 1)[1] : ""; }
-
-	@Override public String getString() { return m_bRetourneValeur ? memorisee() : String.valueOf(m_nSelection); }
-	@Override public double getDouble() { return toDouble(getString()); }
-	@Override public long getLong() { return (long) getDouble(); }
-	@Override public boolean isNumerique() { return estNombre(getString()); }
-	@Override public Object getValeurJava() { return getString(); }
-	@Override public void setValeur(WDObjet v)
-	{
-		int i = chercher(v.getString());
-		selectionner(i > 0 ? i : estNombre(v.getString()) ? (int) v.getDouble() : 0);
-	}
+	/** entry i: its text, with its stored value as ..ValeurMémorisée. */
 	@Override public WDObjet get(int i)
 	{
 		final String[] e = i >= 1 && i <= m_elements.size() ? m_elements.get(i - 1) : new String[] { "", "" };
@@ -60,11 +47,13 @@ public class WDCombo extends fr.pcsoft.wdjava.ui.champs.WDChamp
 			@Override public WDObjet getProp(EWDPropriete p) { return p == EWDPropriete.PROP_VALEURMEMORISEE ? new WDChaineU(e[1]) : super.getProp(p); }
 		};
 	}
+	private String[] selection() { int n = m_valeur.getInt(); return n >= 1 && n <= m_elements.size() ? m_elements.get(n - 1) : new String[]{"", ""}; }
+	@Override public String getTexteAffiche() { return selection()[0]; }
 	@Override public WDObjet getProp(EWDPropriete p)
 	{
+		if (p == EWDPropriete.PROP_VALEURMEMORISEE) return new WDChaineU(selection()[1]);
 		if (p == EWDPropriete.PROP_OCCURRENCE) return new WDEntier4(m_elements.size());
-		if (p == EWDPropriete.PROP_VALEURMEMORISEE) return new WDChaineU(memorisee());
-		if (p == EWDPropriete.PROP_VALEURAFFICHEE) return new WDChaineU(m_nSelection > 0 ? m_elements.get(m_nSelection - 1)[0] : "");
+		if (p == EWDPropriete.PROP_VALEURAFFICHEE) return new WDChaineU(selection()[0]);
 		return super.getProp(p);
 	}
 

@@ -38,6 +38,8 @@ public class WDFenetre extends WDChamp
 	public boolean isGenerique() { return m_bGenerique; }
 	public boolean estOuverte() { return m_activite != null; }
 
+	/** its activity is being created: the window counts as open. */
+	public void ouverture(WDActivite activite) { m_activite = activite; WDFenetreManager.fenetreOuverte(this); }
 	/** builds the controls and runs the declaration and init code, with the given parameters. */
 	public void ouvrir(WDActivite activite, WDObjet[] parametres)
 	{
@@ -47,15 +49,22 @@ public class WDFenetre extends WDChamp
 		m_nPlanCourant = 1;
 		m_fenetre = this;
 		WDFenetreManager.fenetreOuverte(this);
-		if (!m_bGenerique)
+		// the window's code runs as the window's
+		WDChamp avant = WDFenetreManager.getChampEnCours();
+		WDFenetreManager.setChampEnCours(this);
+		try
 		{
-			creerChamps();
-			initialiserObjet();
-			declarerGlobale(m_parametres);
-			persistance(this, false);
-			initChamps(this);
+			if (!m_bGenerique)
+			{
+				creerChamps();
+				initialiserObjet();
+				declarerGlobale(m_parametres);
+				persistance(this, false);
+				initChamps(this);
+			}
+			init();
 		}
-		init();
+		finally { WDFenetreManager.setChampEnCours(avant); }
 	}
 	/** the init code of each control, before the window's own, as the control whose code runs. */
 	private static void initChamps(WDChamp parent)

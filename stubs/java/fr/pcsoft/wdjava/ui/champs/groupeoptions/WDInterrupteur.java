@@ -27,16 +27,15 @@ public class WDInterrupteur extends fr.pcsoft.wdjava.ui.champs.WDChamp
 	/** option i is ticked (by the user) or not; the switch's change code runs. */
 	public void cocher(int i, boolean b)
 	{
-		if (m_coches.size() > 1) m_coches.get(i - 1).setValeur(b);
+		if (m_coches.size() > 1)
+		{
+			m_coches.get(i - 1).setValeur(b);
+			int v = 0;
+			for (int k = 0; k < m_coches.size(); k++) if (m_coches.get(k).getBoolean()) v |= 1 << k;
+			setValeur(new WDEntier4(v));
+		}
 		else setValeur(new WDBooleen(b));
 		modification();
-	}
-	@Override public String getString()
-	{
-		if (m_coches.size() <= 1) return super.getString();
-		int v = 0;
-		for (int i = 0; i < m_coches.size(); i++) if (m_coches.get(i).getBoolean()) v |= 1 << i;
-		return String.valueOf(v);
 	}
 
 	public void activerEcoute()
