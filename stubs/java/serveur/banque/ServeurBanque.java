@@ -63,6 +63,7 @@ public class ServeurBanque
 		OperationsServices.enregistrer(this);
 		OperationsPartenaires.enregistrer(this);
 		OperationsMessages.enregistrer(this);
+		OperationsDemandes.enregistrer(this);
 	}
 
 	/** a data file beside this class. */
@@ -85,6 +86,12 @@ public class ServeurBanque
 	public java.util.Set<String> identifiants() { return m_clients.keySet(); }
 
 	public JSONObject banque() { return m_banque; }
+
+	/** what stops with the bank (the servers started beside it). */
+	private final java.util.List<Runnable> m_arrets = new java.util.ArrayList<>();
+
+	/** r runs when the bank stops. */
+	public void aLArret(Runnable r) { m_arrets.add(r); }
 
 	/** the device of the request being answered. */
 	public String appareil() { return m_sAppareil; }
@@ -131,6 +138,7 @@ public class ServeurBanque
 
 	public void arreter()
 	{
+		for (Runnable r : m_arrets) r.run();
 		if (m_serveur != null) m_serveur.stop(0);
 	}
 

@@ -1,6 +1,6 @@
 // Stand-in for the proprietary runtime class of the same name: written from this project's calls.
-// Distances on the Earth (great circle, metres); the device has no address lookup service here:
-// a lookup fails (false, error flagged).
+// Distances on the Earth (great circle, metres); the address lookup of a list of addresses fails
+// (false, error flagged); the address of one position comes from a small gazetteer of towns.
 package fr.pcsoft.wdjava.api;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -22,9 +22,27 @@ public class WDAPIGeo
 		return new fr.pcsoft.wdjava.core.types.WDBooleen(false);
 	}
 
+	/** the address of "latitude,longitude": the town of the gazetteer within 30 km, else none (error flagged). */
 	public static WDObjet geoRecupereAdresse(String p0)
 	{
+		String[] p = p0.split(",");
+		fr.pcsoft.wdjava.geo.WDGeoPosition ici = new fr.pcsoft.wdjava.geo.WDGeoPosition();
+		ici.setProp(EWDPropriete.PROP_LATITUDE, Double.parseDouble(p[0].trim()));
+		ici.setProp(EWDPropriete.PROP_LONGITUDE, Double.parseDouble(p[1].trim()));
+		for (String[] v : VILLES)
+		{
+			fr.pcsoft.wdjava.geo.WDGeoPosition ville = new fr.pcsoft.wdjava.geo.WDGeoPosition();
+			ville.setProp(EWDPropriete.PROP_LATITUDE, Double.parseDouble(v[1]));
+			ville.setProp(EWDPropriete.PROP_LONGITUDE, Double.parseDouble(v[2]));
+			if (geoDistance(ici, ville).getDouble() <= 30000) return new fr.pcsoft.wdjava.geo.WDAdresse("", v[0], v[3]);
+		}
 		WDObjet.ErreurDetectee.setValeur(true);
-		return new fr.pcsoft.wdjava.core.types.WDChaineU();
+		return new fr.pcsoft.wdjava.geo.WDAdresse();
 	}
+
+	/** the towns the reverse geocoder knows: name, latitude, longitude, country. */
+	private static final String[][] VILLES = {
+		{"Abidjan", "5.3600", "-4.0083", "Côte d'Ivoire"}, {"Yamoussoukro", "6.8276", "-5.2893", "Côte d'Ivoire"},
+		{"Bouaké", "7.6906", "-5.0303", "Côte d'Ivoire"}, {"San-Pédro", "4.7485", "-6.6363", "Côte d'Ivoire"},
+		{"Dakar", "14.7167", "-17.4677", "Sénégal"}, {"Ouagadougou", "12.3714", "-1.5197", "Burkina Faso"}};
 }

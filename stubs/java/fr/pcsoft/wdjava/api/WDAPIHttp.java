@@ -29,7 +29,9 @@ public class WDAPIHttp
 		fr.pcsoft.wdjava.net.http.WDHTTPReponse reponse = new fr.pcsoft.wdjava.net.http.WDHTTPReponse();
 		try
 		{
-			java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(p0.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_URL).getString()).openConnection();
+			// the server is the one of the setting banque.url: the request's own address gives its path
+			java.net.URL adresse = new java.net.URL(p0.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_URL).getString());
+			java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(System.getProperty("banque.url") + adresse.getFile()).openConnection();
 			c.setRequestMethod(p0.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_METHODE).getInt() == 2 ? "POST" : "GET");
 			c.setRequestProperty("Content-Type", p0.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_CONTENTTYPE).getString());
 			if (c.getRequestMethod().equals("POST"))

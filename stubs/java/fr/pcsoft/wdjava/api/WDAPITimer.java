@@ -36,6 +36,8 @@ public class WDAPITimer
 	public static WDObjet finTimerSys()
 	{
 		for (Integer n : new java.util.ArrayList<>(ms_timers.keySet())) finTimerSys(n);
+		// and the automatic procedure's timer whose procedure runs
+		fr.pcsoft.wdjava.core.application.executor.WDProcExecutorTimer.arreterEnCours();
 		return new WDBooleen(true);
 	}
 

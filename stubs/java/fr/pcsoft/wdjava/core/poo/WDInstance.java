@@ -56,6 +56,7 @@ public class WDInstance extends WDObjet
 
 	public WDInstance(fr.pcsoft.wdjava.geo.WDAdresse p0)
 	{
+		m_objet = p0;
 	}
 
 	public WDInstance()

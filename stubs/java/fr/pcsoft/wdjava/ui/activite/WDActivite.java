@@ -91,6 +91,8 @@ public class WDActivite extends Activity
 		try { m_fenetre.ouvrir(this, parametres); }
 		catch (fr.pcsoft.wdjava.core.application.WDFinProgramme fin) { return; }
 		if (m_fenetre.m_activite == this) afficher();
+		// the window shows in front: its gain of focus
+		if (m_fenetre.m_activite == this) executer(m_fenetre, m_fenetre::priseDeFocus);
 	}
 
 	/** builds a view for each control of the window, at its position. */
@@ -187,6 +189,8 @@ public class WDActivite extends Activity
 			Button b = new Button(this);
 			b.setText(c.getLibelle());
 			b.setOnClickListener(v -> executerClic(c));
+			// the finger down is the press (appuiSurBoutonGauche); it is lifted into the click
+			b.setOnTouchListener((v, e) -> { if (e.getAction() == android.view.MotionEvent.ACTION_DOWN) executer(c, c::appuiSurBoutonGauche); return false; });
 			return b;
 		}
 		if (c instanceof fr.pcsoft.wdjava.ui.champs.groupeoptions.WDInterrupteur)

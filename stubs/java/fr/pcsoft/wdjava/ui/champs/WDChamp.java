@@ -59,7 +59,8 @@ public class WDChamp extends WDObjet
 	{
 		c.m_parent = this;
 		if (c.m_fenetre == null) c.m_fenetre = m_fenetre == null ? this : m_fenetre;
-		m_enfants.put(c.getNom(), c);
+		// a control without a name (a layout's cell) keeps its own place
+		m_enfants.put(c.getNom().isEmpty() ? "#" + m_enfants.size() : c.getNom(), c);
 	}
 	public java.util.Collection<WDChamp> getEnfants() { return m_enfants.values(); }
 	/** a control of this window or of one of its groups, by name. */
@@ -123,6 +124,7 @@ public class WDChamp extends WDObjet
 		case PROP_VALEUR: return m_valeur;
 		case PROP_PLAN: return new fr.pcsoft.wdjava.core.types.WDEntier4(m_nPlanCourant);
 		case PROP_NOM: return new fr.pcsoft.wdjava.core.types.WDChaineU(m_sNom);
+		case PROP_NOTE: return new fr.pcsoft.wdjava.core.types.WDChaineU(m_sNote);
 		case PROP_NOMCOMPLET: return new fr.pcsoft.wdjava.core.types.WDChaineU(getNomComplet());
 		case PROP_ETAT: return new fr.pcsoft.wdjava.core.types.WDEntier4(m_nEtat);
 		case PROP_INDICATION: return new fr.pcsoft.wdjava.core.types.WDChaineU(m_sIndication);
@@ -950,9 +952,11 @@ public class WDChamp extends WDObjet
 		
 	}
 
+	/** the control's note (..Note). */
+	private String m_sNote = "";
 	public void setNote(String p0, String p1)
 	{
-		
+		m_sNote = p1;
 	}
 
 	public void setParamDecodageCodeBarres(int p0, int p1, int p2)

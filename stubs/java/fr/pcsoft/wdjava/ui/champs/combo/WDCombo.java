@@ -34,12 +34,24 @@ public class WDCombo extends WDChamp
 		return m_elements.size();
 	}
 	public void supprimerTout() { m_elements.clear(); m_valeur.setValeur(0); majVue(); }
-	public void selectionner(int i) { m_valeur.setValeur(i); majVue(); }
-	/** the number of the item with this text, or -1. */
+	public void vider() { supprimerTout(); }
+	public List<String[]> getElements() { return m_elements; }
+	/** selects item i (0: none). */
+	public void selectionner(int i) { m_valeur.setValeur(i >= 1 && i <= m_elements.size() ? i : 0); majVue(); }
+	/** the number of the item with this text (or stored value), or -1. */
 	public int chercher(String s)
 	{
-		for (int i = 0; i < m_elements.size(); i++) if (m_elements.get(i)[0].equals(s)) return i + 1;
+		for (int i = 0; i < m_elements.size(); i++) if (m_elements.get(i)[0].equals(s) || s.equals(m_elements.get(i)[1])) return i + 1;
 		return -1;
+	}
+	/** item i: its text, with its stored value as ..ValeurMémorisée. */
+	@Override public WDObjet get(int i)
+	{
+		final String[] e = i >= 1 && i <= m_elements.size() ? m_elements.get(i - 1) : new String[] { "", "" };
+		return new WDChaineU(e[0])
+		{
+			@Override public WDObjet getProp(EWDPropriete p) { return p == EWDPropriete.PROP_VALEURMEMORISEE ? new WDChaineU(e[1] == null ? e[0] : e[1]) : super.getProp(p); }
+		};
 	}
 	/** a tap on item i. */
 	public void taper(int i) { selectionner(i); selectionLigne(); }
