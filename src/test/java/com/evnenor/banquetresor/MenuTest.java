@@ -22,6 +22,7 @@ import com.evnenor.banquetresor.wdgen.GWDCPCOL_DEAMONS;
 import com.evnenor.banquetresor.wdgen.GWDCPCOL_JAVA;
 import com.evnenor.banquetresor.wdgen.GWDPTRESOR;
 
+import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.api.WDDialogues;
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -167,5 +168,10 @@ public class MenuTest extends Appli
 		assertEquals(2, WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent("_devise")).getInt());
 		GWDCPCOL_DEAMONS.fWD_getSMScontact();
 		assertEquals(2, WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent("_contact")).getInt());
+		// the account combos: from _comptes (compteAffiche), from the bank (getListeCompte)
+		WDAPIFenetre.ouvreFille(GWDPTRESOR.getInstance().mWD_FEN_DEMANDE_CHEQUIERS);
+		assertEquals(2, fenetre("FEN_DEMANDE_CHEQUIERS").getChamp("COMBO_CPTE").getProp(EWDPropriete.PROP_OCCURRENCE).getInt());
+		WDAPIFenetre.ouvreFille(GWDPTRESOR.getInstance().mWD_FEN_ATTESTATION_BANCAIRE, new fr.pcsoft.wdjava.core.WDObjet[] { new WDChaineU("01") });
+		assertEquals("10001-01001-00012340001-45", fenetre("FEN_ATTESTATION_BANCAIRE").getChamp("COMBO_CPTE").getProp(EWDPropriete.PROP_VALEURMEMORISEE).getString());
 	}
 }
