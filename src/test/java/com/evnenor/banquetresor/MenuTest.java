@@ -142,8 +142,10 @@ public class MenuTest extends Appli
 		assertTrue(avatar.startsWith(RuntimeEnvironment.getApplication().getFilesDir().getAbsolutePath()));
 		assertTrue(new File(avatar).length() > 0);
 		assertFalse(fenetre("FEN_MENU").getChamp("BTN_PHOTO").getProp(EWDPropriete.PROP_VISIBLE).getBoolean());
+		// the album's latest picture: the photo just taken
 		choisir(fenetre("FEN_MENU"), "OPT_Choisir_dans_la_galerie");
-		assertTrue(fenetre("FEN_MENU").getChamp("IMG_Utilisateur_Avatar").getString().endsWith("album_1.png"));
+		String image = fenetre("FEN_MENU").getChamp("IMG_Utilisateur_Avatar").getString();
+		assertTrue(image.contains("Pictures/IMG_"));
 	}
 
 	@Test

@@ -1,9 +1,14 @@
 // Stand-in for the device's camera app and photo album (runtime helper of the camera, album and
-// camera-control stand-ins): a photo is a small JPEG image written in the album's folder.
+// camera-control stand-ins): a photo is a small PNG image of one colour, written in the album's
+// folder (a video is its first frame).
 package fr.pcsoft.wdjava.api;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.FileOutputStream;
 import java.io.IOException;
+import java.util.zip.CRC32;
+import java.util.zip.DeflaterOutputStream;
 
 public final class Appareil
 {
@@ -26,18 +31,44 @@ public final class Appareil
 		return ecrire(f) ? f : null;
 	}
 
-	/** writes a small image (a video is its first frame) at this path. */
+	/** writes a small image, 16×16 and dark blue, at this path. */
 	public static boolean ecrire(File f)
 	{
-		java.awt.image.BufferedImage b = new java.awt.image.BufferedImage(64, 48, java.awt.image.BufferedImage.TYPE_INT_RGB);
-		for (int x = 0; x < 64; x++) for (int y = 0; y < 48; y++) b.setRGB(x, y, 0xE6E6DC - (y == 24 ? 0x606060 : 0));
 		try
 		{
-			return javax.imageio.ImageIO.write(b, "jpg", f) && f.length() > 0;
+			ByteArrayOutputStream lignes = new ByteArrayOutputStream();
+			for (int y = 0; y < 16; y++)
+			{
+				lignes.write(0);
+				for (int x = 0; x < 16; x++) lignes.write(new byte[] { 0x1F, 0x3A, (byte) 0x93 });
+			}
+			ByteArrayOutputStream compresse = new ByteArrayOutputStream();
+			try (DeflaterOutputStream d = new DeflaterOutputStream(compresse)) { d.write(lignes.toByteArray()); }
+			ByteArrayOutputStream png = new ByteArrayOutputStream();
+			png.write(new byte[] { (byte) 0x89, 'P', 'N', 'G', 13, 10, 26, 10 });
+			bloc(png, "IHDR", new byte[] { 0, 0, 0, 16, 0, 0, 0, 16, 8, 2, 0, 0, 0 });
+			bloc(png, "IDAT", compresse.toByteArray());
+			bloc(png, "IEND", new byte[0]);
+			try (FileOutputStream o = new FileOutputStream(f)) { o.write(png.toByteArray()); }
+			return true;
 		}
 		catch (IOException e)
 		{
 			return false;
 		}
+	}
+
+	private static void bloc(ByteArrayOutputStream png, String type, byte[] donnees) throws IOException
+	{
+		int n = donnees.length;
+		png.write(new byte[] { (byte) (n >> 24), (byte) (n >> 16), (byte) (n >> 8), (byte) n });
+		byte[] t = type.getBytes("US-ASCII");
+		png.write(t);
+		png.write(donnees);
+		CRC32 crc = new CRC32();
+		crc.update(t);
+		crc.update(donnees);
+		long c = crc.getValue();
+		png.write(new byte[] { (byte) (c >> 24), (byte) (c >> 16), (byte) (c >> 8), (byte) c });
 	}
 }

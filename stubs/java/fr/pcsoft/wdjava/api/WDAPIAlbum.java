@@ -5,17 +5,15 @@ package fr.pcsoft.wdjava.api;
 public class WDAPIAlbum
 {
 
-	/** the user picks the album's picture: its path. */
 	public static fr.pcsoft.wdjava.core.WDObjet albumSelecteur()
 	{
-		try { return new fr.pcsoft.wdjava.core.types.WDChaineU(WDImageAppareil.creer("album_1.png", 0x2E8B57)); }
-		catch (java.io.IOException e) { return new fr.pcsoft.wdjava.core.types.WDChaineU(""); }
+		return albumSelecteur(0);
 	}
 
 	/** the user picks an image of the album (its latest one); "" when the album has none (cancelled). */
 	public static fr.pcsoft.wdjava.core.WDObjet albumSelecteur(int p0)
 	{
-		java.io.File[] images = Appareil.album().listFiles((d, n) -> n.endsWith(".jpg"));
+		java.io.File[] images = Appareil.album().listFiles((d, n) -> n.endsWith(".png") || n.endsWith(".jpg"));
 		java.io.File r = null;
 		for (java.io.File f : images == null ? new java.io.File[0] : images) if (r == null || f.lastModified() >= r.lastModified()) r = f;
 		return new fr.pcsoft.wdjava.core.types.WDChaineU(r == null ? "" : r.getAbsolutePath());

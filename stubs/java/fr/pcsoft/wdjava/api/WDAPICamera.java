@@ -11,17 +11,15 @@ public class WDAPICamera
 	/** the camera app takes a photo (a small image file) and hands its path to the procedure. */
 	public static fr.pcsoft.wdjava.core.WDObjet photoLanceAppli(fr.pcsoft.wdjava.core.application.WDProcedureInterne p0)
 	{
-		String chemin;
-		try { chemin = WDImageAppareil.creer("photo_" + System.currentTimeMillis() + ".png", 0x1F3A93); }
-		catch (java.io.IOException e) { chemin = ""; }
-		p0.appeler(new fr.pcsoft.wdjava.core.types.WDChaineU(chemin));
-		return new fr.pcsoft.wdjava.core.types.WDBooleen(!chemin.isEmpty());
+		java.io.File f = Appareil.photo("IMG", ".png");
+		p0.appeler(new fr.pcsoft.wdjava.core.types.WDChaineU(f == null ? "" : f.getAbsolutePath()));
+		return new fr.pcsoft.wdjava.core.types.WDBooleen(f != null);
 	}
 
 	/** the camera app takes a photo (mode 2; a short video otherwise): the file it saves in the album, "" when it fails. */
 	public static fr.pcsoft.wdjava.core.WDObjet videoLanceAppli(int p0)
 	{
-		java.io.File f = Appareil.photo(p0 == 2 ? "IMG" : "VID", p0 == 2 ? ".jpg" : ".mp4");
+		java.io.File f = Appareil.photo(p0 == 2 ? "IMG" : "VID", p0 == 2 ? ".png" : ".mp4");
 		return new fr.pcsoft.wdjava.core.types.WDChaineU(f == null ? "" : f.getAbsolutePath());
 	}
 
