@@ -71,10 +71,16 @@ public class WDProcExecutorThread
 		finally { m_enCours.remove(m); }
 	}
 
+	/** the collection whose code asks for the procedure. */
 	private static Class<?> appelant()
 	{
-		return StackWalker.getInstance(StackWalker.Option.RETAIN_CLASS_REFERENCE).walk(s -> s.map(StackWalker.StackFrame::getDeclaringClass)
-				.filter(c -> c != WDProcExecutorThread.class).findFirst().get());
+		for (StackTraceElement e : new Throwable().getStackTrace())
+			if (!e.getClassName().equals(WDProcExecutorThread.class.getName()))
+			{
+				try { return Class.forName(e.getClassName(), false, WDProcExecutorThread.class.getClassLoader()); }
+				catch (ClassNotFoundException x) { throw new IllegalStateException(x); }
+			}
+		throw new IllegalStateException("appelant introuvable");
 	}
 
 	public WDObjet initExecAutoProcedure_GEN(String p0, int p1, long p2, int p3, int p4)
