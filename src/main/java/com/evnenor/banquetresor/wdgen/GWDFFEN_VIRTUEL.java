@@ -13,13 +13,15 @@ import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 /**
- * Window FEN_VIRTUEL: a keyboard of digits for the current password. Its parameter is the full name of the password field that the keys
+ * Window FEN_VIRTUEL: a keyboard of digits for the current password (FEN_VIRTUEL_MDP is the same
+ * window with letters, digits and signs, for a new password). Its parameter is the full name of the password field that the keys
  * write into; BTN_EFFACER removes the last character, BTN_OK closes the window.
  */
 public class GWDFFEN_VIRTUEL extends WDFenetre
 {
+	private final String m_sNomFenetre;
 	/** the keys, in the order they are shown. */
-	private static final String TOUCHES = "1234567890";
+	private final String m_sTouches;
 
 	public GWDTOUCHE[] mWD_TOUCHES;
 	public GWDBTN_EFFACER mWD_BTN_EFFACER;
@@ -27,6 +29,17 @@ public class GWDFFEN_VIRTUEL extends WDFenetre
 
 	// Variables globales de la fenêtre
 	public WDObjet vWD_p_champ = WDVarNonAllouee.ref;
+
+	public GWDFFEN_VIRTUEL()
+	{
+		this("FEN_VIRTUEL", "1234567890");
+	}
+
+	protected GWDFFEN_VIRTUEL(String nom, String touches)
+	{
+		m_sNomFenetre = nom;
+		m_sTouches = touches;
+	}
 
 	@Override
 	public void declarerGlobale(WDObjet[] objets)
@@ -39,7 +52,7 @@ public class GWDFFEN_VIRTUEL extends WDFenetre
 	@Override
 	protected void creerChamps()
 	{
-		mWD_TOUCHES = new GWDTOUCHE[TOUCHES.length()];
+		mWD_TOUCHES = new GWDTOUCHE[m_sTouches.length()];
 		for (int i = 0; i < mWD_TOUCHES.length; i++) mWD_TOUCHES[i] = new GWDTOUCHE(i);
 		mWD_BTN_EFFACER = new GWDBTN_EFFACER();
 		mWD_BTN_OK = new GWDBTN_OK();
@@ -48,7 +61,7 @@ public class GWDFFEN_VIRTUEL extends WDFenetre
 	@Override
 	public void initialiserObjet()
 	{
-		super.setNom("FEN_VIRTUEL");
+		super.setNom(m_sNomFenetre);
 		super.setType(1);
 		super.setTailleInitiale(320, 569);
 		super.setTitre(WDChaineMultilangue.getString("Clavier", "Keyboard"));
@@ -83,11 +96,11 @@ public class GWDFFEN_VIRTUEL extends WDFenetre
 		{
 			super.initialiserObjet();
 			super.setFenetre(GWDFFEN_VIRTUEL.this.getWDFenetreThis());
-			super.setNom("BTN_" + TOUCHES.charAt(m_nRang));
+			super.setNom("BTN_" + m_sTouches.charAt(m_nRang));
 			super.setType(4);
 			super.setPositionInitiale(10 + 50 * (m_nRang % 6), 20 + 50 * (m_nRang / 6));
 			super.setTailleInitiale(46, 46);
-			super.setLibelle(String.valueOf(TOUCHES.charAt(m_nRang)));
+			super.setLibelle(String.valueOf(m_sTouches.charAt(m_nRang)));
 			super.setVisibleInitial(true);
 			super.terminerInitialisation();
 		}
@@ -96,7 +109,7 @@ public class GWDFFEN_VIRTUEL extends WDFenetre
 		public void clicSurBoutonGauche()
 		{
 			WDObjet champ = champ();
-			champ.setValeur(champ.opPlus(String.valueOf(TOUCHES.charAt(m_nRang))));
+			champ.setValeur(champ.opPlus(String.valueOf(m_sTouches.charAt(m_nRang))));
 		}
 	}
 
