@@ -4,11 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import org.json.JSONArray;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
 import com.evnenor.banquetresor.wdgen.GWDCPCOL_TOKEN;
 import com.evnenor.banquetresor.wdgen.GWDPTRESOR;
@@ -18,22 +14,8 @@ import fr.pcsoft.wdjava.api.WDDialogues;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 
 /** The software token (COL_TOKEN) against the bank replacement, from its procedures. */
-@RunWith(RobolectricTestRunner.class)
-public class JetonTest
+public class JetonTest extends AvecSession
 {
-	@Before
-	public void demarrer() throws Exception
-	{
-		Appli.demarrer();
-		Appli.seConnecter("client01", "1234-Abcd");
-	}
-
-	@After
-	public void arreter()
-	{
-		Appli.arreter();
-	}
-
 	@Test
 	public void lAppareilInitialiseDemandeUnChallengeEtGenereUnJeton() throws Exception
 	{

@@ -3,28 +3,11 @@ package com.evnenor.banquetresor;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
 /** The first-run presentation (COL_PRESENTATION → FEN_PRESENTATION) from the app's start. */
-@RunWith(RobolectricTestRunner.class)
-public class PresentationTest
+public class PresentationTest extends Appli
 {
-	@Before
-	public void demarrer() throws Exception
-	{
-		Appli.demarrer();
-	}
-
-	@After
-	public void arreter()
-	{
-		Appli.arreter();
-	}
-
 	@Test
 	public void laPresentationSAfficheAuDemarrageEtSeFerme()
 	{

@@ -11,10 +11,7 @@ import android.content.Intent;
 import android.os.Looper;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
@@ -23,21 +20,12 @@ import com.evnenor.banquetresor.wdgen.GWDPTRESOR;
 import fr.pcsoft.wdjava.api.WDDialogues;
 
 /** The app lock (COL_VERROUILLAGE, FEN_VERROUILLAGE) set up by the project's start. */
-@RunWith(RobolectricTestRunner.class)
-public class VerrouillageTest
+public class VerrouillageTest extends AvecSession
 {
-	@Before
-	public void demarrer() throws Exception
-	{
-		Appli.demarrer();
-		Appli.seConnecter("client01", "1234-Abcd");
-	}
-
 	@After
-	public void arreter()
+	public void oublierEmpreinte()
 	{
 		System.clearProperty("empreinte");
-		Appli.arreter();
 	}
 
 	private void eteindreEcran()
