@@ -361,7 +361,7 @@ final class OperationsBeneficiaires
 	/** account (RIB);;support;;amount;;beneficiary;;contact;;signed;;"";;0;;kind: a support to confirm, on one of the customer's accounts. */
 	static JSONObject confirmation(ServeurBanque banque, String[] d) throws JSONException
 	{
-		JSONObject c = banque.clientParContact(ServeurBanque.champ(d, 4));
+		JSONObject c = banque.clientPar("contact", ServeurBanque.champ(d, 4));
 		if (c == null) return reponse(0, "Client inconnu");
 		String rib = ServeurBanque.champ(d, 0);
 		boolean sien = false;

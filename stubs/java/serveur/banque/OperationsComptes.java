@@ -40,7 +40,7 @@ final class OperationsComptes
 	/** the customer's accounts, "##" between them, ";;" between their fields. */
 	static JSONObject soldes(ServeurBanque banque, String[] d) throws JSONException
 	{
-		JSONObject c = banque.clientParRacine(ServeurBanque.champ(d, 0));
+		JSONObject c = banque.clientPar("racine", ServeurBanque.champ(d, 0));
 		if (c == null) return ServeurBanque.erreur("Client inconnu");
 		StringBuilder s = new StringBuilder();
 		JSONArray comptes = c.getJSONArray("comptes");

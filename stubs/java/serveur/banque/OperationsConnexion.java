@@ -82,7 +82,7 @@ final class OperationsConnexion
 	/** S2: current;;new (base64, WDAPIEncode mode 2);;code;;contact. */
 	static JSONObject changementInitial(ServeurBanque banque, String[] d) throws JSONException
 	{
-		JSONObject c = banque.clientParContact(ServeurBanque.champ(d, 3));
+		JSONObject c = banque.clientPar("contact", ServeurBanque.champ(d, 3));
 		String actuel = new String(Base64.getDecoder().decode(ServeurBanque.champ(d, 0)), StandardCharsets.UTF_8);
 		String nouveau = new String(Base64.getDecoder().decode(ServeurBanque.champ(d, 1)), StandardCharsets.UTF_8);
 		return changer(c, actuel, nouveau, ServeurBanque.champ(d, 2));
@@ -91,7 +91,7 @@ final class OperationsConnexion
 	/** S6: current;;new (crypted with an empty password, hexadecimal);;code;;contact. */
 	static JSONObject changementMotDePasse(ServeurBanque banque, String[] d) throws JSONException
 	{
-		JSONObject c = banque.clientParContact(ServeurBanque.champ(d, 3));
+		JSONObject c = banque.clientPar("contact", ServeurBanque.champ(d, 3));
 		return changer(c, decrypte(ServeurBanque.champ(d, 0)), decrypte(ServeurBanque.champ(d, 1)), ServeurBanque.champ(d, 2));
 	}
 

@@ -143,7 +143,7 @@ final class OperationsDemandes
 	static JSONObject chequiers(ServeurBanque banque, String[] d) throws JSONException
 	{
 		JSONObject f = json(d);
-		JSONObject c = banque.clientParSession(f.optString("session"));
+		JSONObject c = banque.clientPar("session", f.optString("session"));
 		JSONObject r = new JSONObject();
 		if (c == null) r.put("statut", "KO").put("message", "Session expirée");
 		else if (f.optInt("quantite") <= 0) r.put("statut", "KO").put("message", "Quantité invalide");
@@ -156,7 +156,7 @@ final class OperationsDemandes
 	static JSONObject demandes(ServeurBanque banque, String[] d) throws JSONException
 	{
 		JSONObject f = new JSONObject(String.join(";;", d));
-		JSONObject c = banque.clientParSession(f.optString("p_session"));
+		JSONObject c = banque.clientPar("session", f.optString("p_session"));
 		if (c == null || !c.getString("racine").equals(f.optString("p_racine"))) return ServeurBanque.erreur("Session expirée");
 		return ServeurBanque.enveloppe(new JSONObject().put("_description", c.getJSONArray("demandes")));
 	}
@@ -180,7 +180,7 @@ final class OperationsDemandes
 	static JSONObject formulaire(ServeurBanque banque, String[] d, boolean interne) throws JSONException
 	{
 		JSONObject f = json(d);
-		JSONObject c = banque.clientParRacine(f.optString("racine"));
+		JSONObject c = banque.clientPar("racine", f.optString("racine"));
 		JSONObject r;
 		if (c == null) r = reponse(0, "Client inconnu", "");
 		else
@@ -196,7 +196,7 @@ final class OperationsDemandes
 	/** COL_FORM.getDispoChequier (racine): the customer's cheque books, 12 fields each. */
 	static JSONObject dispoChequiers(ServeurBanque banque, String[] d) throws JSONException
 	{
-		JSONObject c = banque.clientParRacine(ServeurBanque.champ(d, 0));
+		JSONObject c = banque.clientPar("racine", ServeurBanque.champ(d, 0));
 		if (c == null) return reponse(0, "", "");
 		StringBuilder s = new StringBuilder();
 		JSONArray ch = c.getJSONArray("chequiers");

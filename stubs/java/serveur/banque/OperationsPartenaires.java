@@ -274,7 +274,7 @@ public final class OperationsPartenaires
 	/** app;;canal;;bank;;…;;racine;;…;;amount;;account;;code;;number;;reference;;reason;;name;;number;;operator;;ref */
 	static JSONObject moneaTransfert(ServeurBanque banque, String[] d) throws JSONException
 	{
-		JSONObject c = banque.clientParRacine(ServeurBanque.champ(d, 4));
+		JSONObject c = banque.clientPar("racine", ServeurBanque.champ(d, 4));
 		JSONObject m = donnees(c, "monea");
 		JSONObject cpt = c == null ? null : compte(c, ServeurBanque.champ(d, 7));
 		double mt = montant(ServeurBanque.champ(d, 6));
@@ -296,7 +296,7 @@ public final class OperationsPartenaires
 
 	private static JSONObject rapidpayClient(ServeurBanque banque, String json) throws JSONException
 	{
-		return banque.clientParSession(new JSONObject(json).optString("p_session"));
+		return banque.clientPar("session", new JSONObject(json).optString("p_session"));
 	}
 
 	static JSONObject rapidpayConnecte(ServeurBanque banque, String[] d) throws JSONException

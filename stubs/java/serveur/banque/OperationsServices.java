@@ -58,7 +58,7 @@ final class OperationsServices
 	static JSONObject ouvrirEnvoi(ServeurBanque banque, String[] p) throws JSONException
 	{
 		JSONObject demande = new JSONObject(ServeurBanque.champ(p, 0));
-		JSONObject c = banque.clientParSession(demande.optString("session"));
+		JSONObject c = banque.clientPar("session", demande.optString("session"));
 		if (c == null) return new JSONObject().put("statut", "erreur").put("description", "Session expirée, reconnectez-vous");
 		String reference = UUID.randomUUID().toString();
 		liste(c, "envois").put(new JSONObject().put("reference", reference).put("operation", demande.optString("operation")));
@@ -70,7 +70,7 @@ final class OperationsServices
 	{
 		String token = ServeurBanque.champ(p, 0);
 		JSONArray appareil = new JSONObject(ServeurBanque.champ(p, 1)).getJSONArray("appareil");
-		JSONObject c = banque.clientParContact(appareil.getJSONObject(1).optString("contact"));
+		JSONObject c = banque.clientPar("contact", appareil.getJSONObject(1).optString("contact"));
 		if (c == null || token.isEmpty()) return new JSONObject().put("code", -2).put("msg", "Client inconnu");
 		for (String id : banque.identifiants())
 		{

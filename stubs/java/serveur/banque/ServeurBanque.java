@@ -99,28 +99,13 @@ public class ServeurBanque
 	/** the customer last logged in from the device of the request being answered, or null. */
 	public JSONObject clientConnecte()
 	{
-		for (JSONObject c : m_clients.values()) if (m_sAppareil.equals(c.optString("appareil_connecte"))) return c;
-		return null;
+		return clientPar("appareil_connecte", m_sAppareil);
 	}
 
-	/** the customer of this contact (telephone), or null. */
-	public JSONObject clientParContact(String contact)
+	/** the customer whose field (contact, session, racine …) has this value, or null. */
+	public JSONObject clientPar(String champ, String valeur)
 	{
-		for (JSONObject c : m_clients.values()) if (c.optString("contact").equals(contact)) return c;
-		return null;
-	}
-
-	/** the customer of this session, or null. */
-	public JSONObject clientParSession(String session)
-	{
-		for (JSONObject c : m_clients.values()) if (!session.isEmpty() && c.optString("session").equals(session)) return c;
-		return null;
-	}
-
-	/** the customer of this root (racine), or null. */
-	public JSONObject clientParRacine(String racine)
-	{
-		for (JSONObject c : m_clients.values()) if (c.optString("racine").equals(racine)) return c;
+		for (JSONObject c : m_clients.values()) if (!valeur.isEmpty() && c.optString(champ).equals(valeur)) return c;
 		return null;
 	}
 
