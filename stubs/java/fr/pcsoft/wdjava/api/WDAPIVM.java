@@ -15,16 +15,13 @@ public class WDAPIVM
 	{
 		// a control, or its full name
 		fr.pcsoft.wdjava.ui.champs.WDChamp c = (fr.pcsoft.wdjava.ui.champs.WDChamp) (p0 instanceof fr.pcsoft.wdjava.ui.champs.WDChamp ? p0 : fr.pcsoft.wdjava.core.WDIndirection.get(p0.getString(), 4));
-		fr.pcsoft.wdjava.ui.champs.WDChamp avant = fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetreManager.getChampEnCours();
-		fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetreManager.setChampEnCours(c);
-		try
+		fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetreManager.executerEnTantQue(c, () ->
 		{
 			if (p1 == 18 && c instanceof fr.pcsoft.wdjava.ui.menu.WDOptionMenu) c.selectionOptionMenu();
 			else if (p1 == 18) c.clicSurBoutonGauche();
 			else if (p1 == 17) c.modification();
 			else if (p1 == 33) c.selectionLigne();
-		}
-		finally { fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetreManager.setChampEnCours(avant); }
+		});
 		return new fr.pcsoft.wdjava.core.types.WDVoid("executeTraitement");
 	}
 

@@ -20,7 +20,6 @@ public final class WDDialogues
 		System.out.println("[dialogue] " + message);
 	}
 	public static String getDernier() { return ms_messages.isEmpty() ? "" : ms_messages.get(ms_messages.size() - 1); }
-	public static List<String> getMessages() { return ms_messages; }
 	/** the buttons (1, 2 …) that the user will tap in the next questions; none left: dismissed (0). */
 	public static void repondre(int... boutons) { for (int b : boutons) ms_reponses.add(b); }
 	static int prendreReponse() { Integer r = ms_reponses.poll(); return r == null ? 0 : r; }

@@ -276,14 +276,11 @@ public class WDActivite extends Activity
 		executer(c, c instanceof fr.pcsoft.wdjava.ui.menu.WDOptionMenu ? c::selectionOptionMenu : c::clicSurBoutonGauche);
 	}
 
-	/** runs code of a control, as the control whose code runs. */
+	/** the user's action on a control: its code runs as the control's, until it ends or ends the program. */
 	public static void executer(WDChamp c, Runnable code)
 	{
-		WDChamp avant = WDFenetreManager.getChampEnCours();
-		WDFenetreManager.setChampEnCours(c);
-		try { code.run(); }
+		try { WDFenetreManager.executerEnTantQue(c, code); }
 		catch (fr.pcsoft.wdjava.core.application.WDFinProgramme fin) { }
-		finally { WDFenetreManager.setChampEnCours(avant); }
 	}
 
 	/** the window as the user sees it: one line per visible control, name, kind and text. */

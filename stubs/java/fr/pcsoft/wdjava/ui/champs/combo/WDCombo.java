@@ -34,7 +34,6 @@ public class WDCombo extends WDChamp
 		return m_elements.size();
 	}
 	public void supprimerTout() { m_elements.clear(); m_valeur.setValeur(0); majVue(); }
-	public void vider() { supprimerTout(); }
 	public List<String[]> getElements() { return m_elements; }
 	/** selects item i (0: none). */
 	public void selectionner(int i) { m_valeur.setValeur(i >= 1 && i <= m_elements.size() ? i : 0); majVue(); }

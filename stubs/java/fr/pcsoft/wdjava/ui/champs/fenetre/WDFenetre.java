@@ -50,9 +50,7 @@ public class WDFenetre extends WDChamp
 		m_fenetre = this;
 		WDFenetreManager.fenetreOuverte(this);
 		// the window's code runs as the window's
-		WDChamp avant = WDFenetreManager.getChampEnCours();
-		WDFenetreManager.setChampEnCours(this);
-		try
+		WDFenetreManager.executerEnTantQue(this, () ->
 		{
 			if (!m_bGenerique)
 			{
@@ -63,18 +61,14 @@ public class WDFenetre extends WDChamp
 				initChamps(this);
 			}
 			init();
-		}
-		finally { WDFenetreManager.setChampEnCours(avant); }
+		});
 	}
 	/** the init code of each control, before the window's own, as the control whose code runs. */
 	private static void initChamps(WDChamp parent)
 	{
 		for (WDChamp c : new java.util.ArrayList<>(parent.getEnfants()))
 		{
-			WDChamp avant = WDFenetreManager.getChampEnCours();
-			WDFenetreManager.setChampEnCours(c);
-			try { c.init(); }
-			finally { WDFenetreManager.setChampEnCours(avant); }
+			WDFenetreManager.executerEnTantQue(c, c::init);
 			initChamps(c);
 		}
 	}
@@ -86,23 +80,20 @@ public class WDFenetre extends WDChamp
 		m_enfants.clear();
 		m_nPlanCourant = 1;
 		m_fenetre = this;
-		WDChamp avant = WDFenetreManager.getChampEnCours();
-		WDFenetreManager.setChampEnCours(this);
 		// an internal window reads the data files in its own context
 		Runnable contexteHF = fr.pcsoft.wdjava.api.WDAPIHF.sauverContexte();
 		try
 		{
-			creerChamps();
-			initialiserObjet();
-			declarerGlobale(m_parametres);
-			initChamps(this);
-			init();
+			WDFenetreManager.executerEnTantQue(this, () ->
+			{
+				creerChamps();
+				initialiserObjet();
+				declarerGlobale(m_parametres);
+				initChamps(this);
+				init();
+			});
 		}
-		finally
-		{
-			contexteHF.run();
-			WDFenetreManager.setChampEnCours(avant);
-		}
+		finally { contexteHF.run(); }
 	}
 	/** the window is closed: its parent is told. */
 	public void fermer()

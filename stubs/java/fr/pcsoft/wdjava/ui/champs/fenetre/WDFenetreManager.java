@@ -33,6 +33,14 @@ public final class WDFenetreManager
 	/** the control whose code runs (MoiMême). */
 	public static WDChamp getChampEnCours() { return ms_champEnCours; }
 	public static void setChampEnCours(WDChamp c) { ms_champEnCours = c; }
+	/** runs code as the control whose code runs (MoiMême), then gives the place back. */
+	public static void executerEnTantQue(WDChamp c, Runnable code)
+	{
+		WDChamp avant = ms_champEnCours;
+		ms_champEnCours = c;
+		try { code.run(); }
+		finally { ms_champEnCours = avant; }
+	}
 	public static WDObjet[] prendreParametres(WDFenetre f) { return ms_parametres.remove(f); }
 
 	/** the program ends: every window closes. */
