@@ -25,6 +25,8 @@ public final class HF
 	private static Context ms_contexte;
 	private static SQLiteDatabase ms_base;
 	private static Map<String, String> ms_descriptions;
+	/** the files that the database already has. */
+	private static final java.util.Set<String> ms_crees = new java.util.HashSet<>();
 
 	private HF() { }
 
@@ -66,6 +68,7 @@ public final class HF
 		{
 			ms_contexte = c;
 			ms_base = c.openOrCreateDatabase("hf.db", Context.MODE_PRIVATE, null);
+			ms_crees.clear();
 		}
 		return ms_base;
 	}
@@ -77,9 +80,12 @@ public final class HF
 	{
 		String description = descriptions().get(fichier.toLowerCase());
 		if (description == null) throw new fr.pcsoft.wdjava.core.erreur.WDException("Fichier " + fichier + " inconnu");
-		if (vider) base().execSQL("DROP TABLE IF EXISTS " + fichier);
+		SQLiteDatabase base = base();
+		if (!vider && ms_crees.contains(fichier.toLowerCase())) return;
+		if (vider) base.execSQL("DROP TABLE IF EXISTS " + fichier);
 		for (String s : description.split(";\n"))
-			base().execSQL(s.replaceFirst("^CREATE (TABLE|INDEX) ", "CREATE $1 IF NOT EXISTS "));
+			base.execSQL(s.replaceFirst("^CREATE (TABLE|INDEX) ", "CREATE $1 IF NOT EXISTS "));
+		ms_crees.add(fichier.toLowerCase());
 	}
 
 	private static boolean estRequete(g f) { return !descriptions().containsKey(f.m_sNom.toLowerCase()); }
@@ -133,10 +139,11 @@ public final class HF
 	private static ContentValues valeurs(g f, boolean nouveau)
 	{
 		ContentValues v = new ContentValues();
-		for (String colonne : colonnes(f))
+		List<String> colonnes = colonnes(f);
+		for (String colonne : colonnes)
 		{
 			h r = f.m_rubriques.get(colonne.toLowerCase());
-			if (r != null && !((nouveau || colonne.equals(colonnes(f).get(0))) && r.getString().isEmpty())) v.put(colonne, texte(r));
+			if (r != null && !((nouveau || colonne.equals(colonnes.get(0))) && r.getString().isEmpty())) v.put(colonne, texte(r));
 		}
 		return v;
 	}
