@@ -14,9 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import com.evnenor.banquetresor.wdgen.GWDPTRESOR;
 
-import fr.pcsoft.wdjava.api.WDAPIFenetre;
 
 /** Device and SIM information (COL_SIM through PhoneInfo) in a window that shows the country. */
 @RunWith(RobolectricTestRunner.class)
@@ -38,7 +36,8 @@ public class AppareilTest
 	@Test
 	public void lIndicatifDeFenSmsVientDuPaysDeLaCarteSim()
 	{
-		WDAPIFenetre.ouvreFille(GWDPTRESOR.getInstance().mWD_FEN_SMS);
+		Appli.seConnecter("client01", "1234-Abcd");
+		Appli.ouvrirDuMenu("BTN_SMS");
 		assertEquals("221", ((TextView) Appli.vue("FEN_SMS", "SAI_INDICATIF")).getText().toString().replace("+", ""));
 	}
 }

@@ -94,6 +94,20 @@ public abstract class Appli
 		return WDAPIFenetre.fenEtat(new WDChaineU(fenetre)).getInt();
 	}
 
+	/** opens a window from FEN_MENU's sliding pane: the action bar's menu button, then the entry. */
+	static void ouvrirDuMenu(String entree)
+	{
+		toucher("FEN_MENU", "ACTB_ActionBar");
+		toucher("FEN_MENU", entree);
+	}
+
+	/** opens the form of this row of the form menu (1 for the first), from FEN_MENU's sliding pane. */
+	static void ouvrirFormulaire(int ligne)
+	{
+		ouvrirDuMenu("BTN_FORMULAIRES");
+		((fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee) fenetre("FEN_MENU_FORMULAIRE").getChamp("ZR_LISTE")).selectionner(ligne);
+	}
+
 	/** types the one-time code in FEN_OTP and validates it. */
 	static void saisirCode(String code)
 	{

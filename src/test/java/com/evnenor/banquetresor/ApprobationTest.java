@@ -50,7 +50,7 @@ public class ApprobationTest extends AvecSession
 		comptes.getRubriqueSansCasseNiAccent("_sys_rib").setValeur("CI001-01001-00012340001-45");
 		comptes.getRubriqueSansCasseNiAccent("_alias").setValeur("Courant");
 		WDAPIHF.hAjoute(comptes);
-		WDAPIFenetre.ouvreFille(GWDPTRESOR.getInstance().mWD_FEN_CONFIRMATION);
+		ouvrirDuMenu("BTN_CONFIRMATION");
 		View v = vue(GWDPTRESOR.getInstance().mWD_FEN_CONFIRMATION);
 		ViewGroup combo = v.findViewWithTag("COMBO_COMPTE");
 		for (int k = 0; k < combo.getChildCount(); k++)

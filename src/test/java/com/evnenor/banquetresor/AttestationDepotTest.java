@@ -9,7 +9,6 @@ import org.junit.Test;
 
 import com.evnenor.banquetresor.wdgen.GWDPTRESOR;
 
-import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDDialogues;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
@@ -24,8 +23,7 @@ public class AttestationDepotTest extends Appli
 	public void uneAttestationDepuisLeMenuDesFormulaires() throws Exception
 	{
 		seConnecter("client01", "1234-Abcd");
-		WDAPIFenetre.ouvreFille(GWDPTRESOR.getInstance().mWD_FEN_MENU_FORMULAIRE);
-		((WDZoneRepetee) fenetre("FEN_MENU_FORMULAIRE").getChamp("ZR_LISTE")).selectionner(6);
+		ouvrirFormulaire(6);
 		assertEquals("KOUASSI Aya", fenetre("FEN_ATTESTATION_BANCAIRE").getChamp("SAI_NOM").getString());
 		assertTrue(((WDCombo) fenetre("FEN_ATTESTATION_BANCAIRE").getChamp("COMBO_INDICATIF")).chercher("225") > 0);
 		taper("FEN_ATTESTATION_BANCAIRE", "SAI_ADRESSE", "Plateau, Abidjan");
@@ -51,7 +49,7 @@ public class AttestationDepotTest extends Appli
 	public void unDepotATermeModifieGardeSesDatesEtSaReference() throws Exception
 	{
 		seConnecter("client01", "1234-Abcd");
-		WDAPIFenetre.ouvreFille(GWDPTRESOR.getInstance().mWD_FEN_CONSULTATION_DEMANDE);
+		ouvrirDuMenu("BTN_DEMANDES");
 		WDZoneRepetee zr = (WDZoneRepetee) fenetre("FEN_CONSULTATION_DEMANDE").getChamp("ZR_DEMANDE");
 		zr.selectionner(zr.getLignes().get(0).valeurs.get(3).getString().equals("DEM202612050002") ? 1 : 2);
 		WDActivite.executerClic(zr.getChamp("BTN_MODIFIER"));

@@ -24,7 +24,7 @@ public class BeneficiairesTest extends AvecSession
 	private View ouvrir()
 	{
 		WDFenetre f = GWDPTRESOR.getInstance().mWD_FEN_COMPTE_BENEFICIAIRE;
-		WDAPIFenetre.ouvreFille(f);
+		ouvrirDuMenu("BTN_BENEFICIAIRES");
 		return vue(f);
 	}
 

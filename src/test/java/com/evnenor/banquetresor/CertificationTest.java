@@ -9,9 +9,7 @@ import org.junit.Test;
 
 import com.evnenor.banquetresor.wdgen.GWDCPCOL_E_CERTIF;
 import com.evnenor.banquetresor.wdgen.GWDFIFI_FILTRE_CERTIF;
-import com.evnenor.banquetresor.wdgen.GWDPTRESOR;
 
-import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIMenu;
 import fr.pcsoft.wdjava.api.WDDialogues;
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -27,7 +25,7 @@ public class CertificationTest extends Appli
 	public void lesDeuxFacesParFtpPuisLaDeclaration() throws Exception
 	{
 		seConnecter("client01", "1234-Abcd");
-		WDAPIFenetre.ouvreFille(GWDPTRESOR.getInstance().mWD_FEN_CERTIFICATION);
+		ouvrirDuMenu("BTN_CERTIFICATION");
 		taper("FEN_CERTIFICATION", "SAI_SUPPORT", "4410021");
 		taper("FEN_CERTIFICATION", "SAI_MONTANT", "150000");
 		taper("FEN_CERTIFICATION", "SAI_NOM_BENEFICIAIRE", "KONAN Yves");

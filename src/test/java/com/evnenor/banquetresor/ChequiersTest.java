@@ -9,9 +9,7 @@ import org.junit.After;
 import org.junit.Test;
 
 import com.evnenor.banquetresor.wdgen.GWDCPCOL_JAVA;
-import com.evnenor.banquetresor.wdgen.GWDPTRESOR;
 
-import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDDialogues;
 import fr.pcsoft.wdjava.ui.champs.groupeoptions.WDInterrupteur;
 
@@ -23,7 +21,7 @@ public class ChequiersTest extends Appli
 		seConnecter("client01", "1234-Abcd");
 		System.setProperty("gps.position", "5.3599;-3.9874");
 		GWDCPCOL_JAVA.fWD_gPS_get_autoWX();
-		WDAPIFenetre.ouvreFille(GWDPTRESOR.getInstance().mWD_FEN_DEMANDE_CHEQUIERS);
+		ouvrirFormulaire(4);
 	}
 
 	@After

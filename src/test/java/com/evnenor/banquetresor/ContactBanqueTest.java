@@ -11,7 +11,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import com.evnenor.banquetresor.wdgen.GWDCPCOL_DEAMONS;
 import com.evnenor.banquetresor.wdgen.GWDPTRESOR;
 
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
@@ -26,7 +25,6 @@ public class ContactBanqueTest extends AvecSession
 	public void leSmsPartVersLeContactChoisi()
 	{
 		// the bank's contact numbers, kept in _contact
-		GWDCPCOL_DEAMONS.fWD_getSMScontact();
 		WDAPIFenetre.ouvreFille(GWDPTRESOR.getInstance().mWD_FEN_SELECT_CONTACT, new WDObjet[]{new WDChaineU("Demande de rappel")});
 		View v = vue(GWDPTRESOR.getInstance().mWD_FEN_SELECT_CONTACT);
 		ViewGroup contacts = v.findViewWithTag("COMBO_Sélectionnez_un_contact");

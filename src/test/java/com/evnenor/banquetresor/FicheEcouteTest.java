@@ -8,12 +8,9 @@ import org.json.JSONObject;
 import org.junit.Test;
 
 import com.evnenor.banquetresor.wdgen.GWDCPCOL_FORM;
-import com.evnenor.banquetresor.wdgen.GWDPTRESOR;
 
-import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDDialogues;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDVariant;
 import fr.pcsoft.wdjava.ui.champs.groupeoptions.WDSelecteur;
 
@@ -24,7 +21,8 @@ public class FicheEcouteTest extends Appli
 	public void laFicheEnvoyeeDevientUneDemande() throws Exception
 	{
 		seConnecter("client01", "1234-Abcd");
-		WDAPIFenetre.ouvreFille(GWDPTRESOR.getInstance().mWD_FEN_FICHE_ECOUTE_CLIENT, new WDObjet[] { new WDChaineU("FEC") });
+		// the form menu's claim row opens the feedback sheet, which sends the row's form code
+		ouvrirFormulaire(1);
 		((WDSelecteur) fenetre("FEN_FICHE_ECOUTE_CLIENT").getChamp("SEL_EVENEMENT")).taper(1);
 		((WDSelecteur) fenetre("FEN_FICHE_ECOUTE_CLIENT").getChamp("SEL_IDENTIFICATION")).taper(1);
 		taper("FEN_FICHE_ECOUTE_CLIENT", "SAI_Nom_prénoms", "KOUASSI Aya Marie");
@@ -36,6 +34,7 @@ public class FicheEcouteTest extends Appli
 		assertTrue(WDDialogues.getDernier(), WDDialogues.getDernier().startsWith("Votre demande est enregistrée sous la référence DEM"));
 		JSONObject d = new JSONObject(ms_banque.client("client01").getJSONArray("demandes").getJSONObject(2).getString("_contenu"));
 		assertEquals("KOUASSI", d.getString("nom"));
+		assertEquals("Réclamation client", ms_banque.client("client01").getJSONArray("demandes").getJSONObject(2).getString("_libelle"));
 	}
 
 	@Test

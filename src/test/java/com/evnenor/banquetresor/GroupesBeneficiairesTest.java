@@ -12,7 +12,6 @@ import org.robolectric.RobolectricTestRunner;
 
 import com.evnenor.banquetresor.wdgen.GWDPTRESOR;
 
-import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIMenu;
 import fr.pcsoft.wdjava.api.WDDialogues;
 
@@ -23,7 +22,7 @@ public class GroupesBeneficiairesTest extends AvecSession
 	@Test
 	public void unNouveauGroupeRecoitDeuxBeneficiairesDeSaZone() throws Exception
 	{
-		WDAPIFenetre.ouvreFille(GWDPTRESOR.getInstance().mWD_FEN_COMPTE_BENEFICIAIRE);
+		ouvrirDuMenu("BTN_BENEFICIAIRES");
 		taper(vue(GWDPTRESOR.getInstance().mWD_FEN_COMPTE_BENEFICIAIRE), "OPT_Ajouter_un_groupe");
 		View v = vue(GWDPTRESOR.getInstance().mWD_FEN_GROUPE_BENEF);
 		ViewGroup groupes = v.findViewWithTag("ZR_GROUPE_BENEFICIAIRES");

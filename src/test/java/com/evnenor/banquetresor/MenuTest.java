@@ -22,7 +22,6 @@ import com.evnenor.banquetresor.wdgen.GWDCPCOL_DEAMONS;
 import com.evnenor.banquetresor.wdgen.GWDCPCOL_JAVA;
 import com.evnenor.banquetresor.wdgen.GWDPTRESOR;
 
-import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.api.WDDialogues;
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -107,7 +106,9 @@ public class MenuTest extends Appli
 	{
 		seConnecter("client01", "1234-Abcd");
 		WDFenetre volet = GWDPTRESOR.getInstance().mWD_FI_MAIN;
-		assertFalse(volet.getChamp("LIB_BADGE").getProp(EWDPropriete.PROP_VISIBLE).getBoolean());
+		// the inbox sync has run at log-in: two messages
+		assertEquals("2", volet.getChamp("LIB_BADGE").getString());
+		assertTrue(volet.getChamp("LIB_BADGE").getProp(EWDPropriete.PROP_VISIBLE).getBoolean());
 		GWDCPCOL_BADGE.vWD_nb_msg_recu.setValeur(3);
 		choisir(carte(1), "OPT_Détail");
 		fenetre("FEN_DETAIL_COMPTE").fermer();
@@ -122,14 +123,15 @@ public class MenuTest extends Appli
 		WDDialogues.repondre(2);
 		choisir(fenetre("FEN_MENU"), "OPT_Deconnect");
 		assertEquals(0, etat("FEN_MENU"));
-		toucher("FEN_MENU", "BTN_QUIT");
+		// the device's Back key presses BTN_QUIT
+		fenetre("FEN_MENU").m_activite.onBackPressed();
 		assertTrue(ShadowToast.getTextOfLatestToast().startsWith("7E40BE38"));
 		// the timer cancels the first press
 		ShadowLooper.idleMainLooper(6, java.util.concurrent.TimeUnit.SECONDS);
 		assertFalse(GWDPTRESOR.getInstance().vWD_gbPremierClicSurRetour.getBoolean());
-		toucher("FEN_MENU", "BTN_QUIT");
+		fenetre("FEN_MENU").m_activite.onBackPressed();
 		WDDialogues.repondre(1);
-		toucher("FEN_MENU", "BTN_QUIT");
+		fenetre("FEN_MENU").m_activite.onBackPressed();
 		assertEquals(8, etat("FEN_MENU"));
 	}
 
@@ -137,13 +139,15 @@ public class MenuTest extends Appli
 	public void laPhotoDeProfilVientDeLAppareilOuDeLAlbum()
 	{
 		seConnecter("client01", "1234-Abcd");
-		choisir(fenetre("FEN_MENU"), "OPT_Prendre_une_photo");
+		toucher("FEN_MENU", "BTN_PHOTO");
+		fr.pcsoft.wdjava.api.WDAPIMenu.choisir("OPT_Prendre_une_photo");
 		String avatar = fenetre("FEN_MENU").getChamp("IMG_Utilisateur_Avatar").getString();
 		assertTrue(avatar.startsWith(RuntimeEnvironment.getApplication().getFilesDir().getAbsolutePath()));
 		assertTrue(new File(avatar).length() > 0);
 		assertFalse(fenetre("FEN_MENU").getChamp("BTN_PHOTO").getProp(EWDPropriete.PROP_VISIBLE).getBoolean());
-		// the album's latest picture: the photo just taken
-		choisir(fenetre("FEN_MENU"), "OPT_Choisir_dans_la_galerie");
+		// the avatar opens the same menu; the album's latest picture: the photo just taken
+		toucher("FEN_MENU", "IMG_Utilisateur_Avatar");
+		fr.pcsoft.wdjava.api.WDAPIMenu.choisir("OPT_Choisir_dans_la_galerie");
 		String image = fenetre("FEN_MENU").getChamp("IMG_Utilisateur_Avatar").getString();
 		assertTrue(image.contains("Pictures/IMG_"));
 	}
@@ -168,12 +172,12 @@ public class MenuTest extends Appli
 				GWDCPCOL_DEAMONS.fWD_cleRibControle(new WDChaineU(""), new WDChaineU("01001"), new WDChaineU("00012340001")).getString());
 		GWDCPCOL_DEAMONS.fWD_getDevise(new WDChaineU(""));
 		assertEquals(2, WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent("_devise")).getInt());
-		GWDCPCOL_DEAMONS.fWD_getSMScontact();
+		// the bank's SMS numbers, fetched at log-in
 		assertEquals(2, WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent("_contact")).getInt());
 		// the account combos: from _comptes (compteAffiche), from the bank (getListeCompte)
-		WDAPIFenetre.ouvreFille(GWDPTRESOR.getInstance().mWD_FEN_DEMANDE_CHEQUIERS);
+		ouvrirFormulaire(4);
 		assertEquals(2, fenetre("FEN_DEMANDE_CHEQUIERS").getChamp("COMBO_CPTE").getProp(EWDPropriete.PROP_OCCURRENCE).getInt());
-		WDAPIFenetre.ouvreFille(GWDPTRESOR.getInstance().mWD_FEN_ATTESTATION_BANCAIRE, new fr.pcsoft.wdjava.core.WDObjet[] { new WDChaineU("01") });
+		ouvrirFormulaire(6);
 		assertEquals("10001-01001-00012340001-45", fenetre("FEN_ATTESTATION_BANCAIRE").getChamp("COMBO_CPTE").getProp(EWDPropriete.PROP_VALEURMEMORISEE).getString());
 	}
 }

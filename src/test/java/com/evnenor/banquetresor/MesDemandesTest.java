@@ -5,9 +5,7 @@ import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
 
-import com.evnenor.banquetresor.wdgen.GWDPTRESOR;
 
-import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDDialogues;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
@@ -31,7 +29,7 @@ public class MesDemandesTest extends Appli
 	public void laListeSOuvreEtChaqueLigneSeConsulteOuSeModifie()
 	{
 		seConnecter("client01", "1234-Abcd");
-		WDAPIFenetre.ouvreFille(GWDPTRESOR.getInstance().mWD_FEN_CONSULTATION_DEMANDE);
+		ouvrirDuMenu("BTN_DEMANDES");
 		assertEquals(2, demandes().getLignes().size());
 		demandes().selectionner(ligne("DEM202612010001"));
 		assertEquals("Pièce d'identité à fournir", WDDialogues.getDernier());
@@ -43,15 +41,16 @@ public class MesDemandesTest extends Appli
 	}
 
 	@Test
-	public void uneNouvelleDemandeParaitAuRetourSurLaListe() throws Exception
+	public void uneNouvelleDemandeParaitDansLaListe() throws Exception
 	{
 		seConnecter("client01", "1234-Abcd");
-		WDAPIFenetre.ouvreFille(GWDPTRESOR.getInstance().mWD_FEN_CONSULTATION_DEMANDE);
-		WDAPIFenetre.ouvreFille(GWDPTRESOR.getInstance().mWD_FEN_DEMANDE_CHEQUIERS);
+		// the form menu's cheque-book row opens the cheque-book request
+		ouvrirFormulaire(4);
 		taper("FEN_DEMANDE_CHEQUIERS", "SAI_QTE", "1");
 		((fr.pcsoft.wdjava.ui.champs.groupeoptions.WDInterrupteur) fenetre("FEN_DEMANDE_CHEQUIERS").getChamp("INT_Double_Souche")).cocher(1, true);
 		taper("FEN_DEMANDE_CHEQUIERS", "SAI_CELL", "0707000001");
 		toucher("FEN_DEMANDE_CHEQUIERS", "BTN_VALIDER");
+		ouvrirDuMenu("BTN_DEMANDES");
 		assertEquals(3, demandes().getLignes().size());
 	}
 }

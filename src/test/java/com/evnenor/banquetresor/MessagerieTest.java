@@ -3,7 +3,6 @@ package com.evnenor.banquetresor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -14,9 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Shadows;
 import org.robolectric.RobolectricTestRunner;
 
-import com.evnenor.banquetresor.wdgen.GWDPTRESOR;
 
-import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetreManager;
 
@@ -26,7 +23,7 @@ public class MessagerieTest extends AvecSession
 {
 	private static WDFenetre ouvrir()
 	{
-		WDAPIFenetre.ouvreFille(GWDPTRESOR.getInstance().mWD_FEN_MESSAGERIE);
+		ouvrirDuMenu("BTN_MESSAGES");
 		return WDFenetreManager.getFenetre("FEN_MESSAGERIE");
 	}
 

@@ -13,7 +13,6 @@ import org.robolectric.RuntimeEnvironment;
 
 import com.evnenor.banquetresor.wdgen.GWDPTRESOR;
 
-import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDDialogues;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.application.WDFinProgramme;
@@ -73,7 +72,7 @@ public class MotDePasseTest extends Appli
 	public void leChangementConnecteGardeLeNouveauMotDePasse() throws Exception
 	{
 		seConnecter("client01", "1234-Abcd");
-		WDAPIFenetre.ouvreFille(GWDPTRESOR.getInstance().mWD_FEN_MODIF_MDP);
+		ouvrirDuMenu("BTN_MOT_DE_PASSE");
 		taper("FEN_MODIF_MDP", "SAI_PASS", "1234-Abcd");
 		taper("FEN_MODIF_MDP", "SAI_NEW_PASS", "Secret-2026");
 		taper("FEN_MODIF_MDP", "SAI_NEW_RPASS", "Secret-2026");

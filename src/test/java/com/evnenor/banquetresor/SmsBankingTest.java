@@ -11,10 +11,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-import com.evnenor.banquetresor.wdgen.GWDCPCOL_DEAMONS;
 import com.evnenor.banquetresor.wdgen.GWDPTRESOR;
 
-import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
@@ -28,7 +26,6 @@ public class SmsBankingTest extends AvecSession
 	public void lIdentificationEtLeCodeMenentAuxServicesEtLeCodeOublieParSms()
 	{
 		// the bank's SMS numbers, and the services that the app ships (bundled data, loaded at start-up)
-		GWDCPCOL_DEAMONS.fWD_getSMScontact();
 		for (String[] s : new String[][]{{"SOLDE", "Solde", "SOLDE 1234"}, {"HIST", "Historique", "HIST 1234"}})
 		{
 			WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("_service"));
@@ -38,7 +35,7 @@ public class SmsBankingTest extends AvecSession
 			WDAPIHF.getFichierSansCasseNiAccent("_service").getRubriqueSansCasseNiAccent("_lang").setValeur(1);
 			WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("_service"));
 		}
-		WDAPIFenetre.ouvreFille(GWDPTRESOR.getInstance().mWD_FEN_SMS);
+		ouvrirDuMenu("BTN_SMS");
 		WDFenetre f = WDFenetreManager.getFenetre("FEN_SMS");
 		saisir(vue(f), "SAI_INDICATIF", "225");
 		saisir(vue(f), "SAI_CONTACT", "07000001");

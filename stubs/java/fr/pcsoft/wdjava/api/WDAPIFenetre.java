@@ -39,10 +39,13 @@ public class WDAPIFenetre
 	public static WDObjet fenEnExecution() { return fenEnCours(); }
 	public static WDObjet titreSuivant(String s) { WDFenetre f = WDFenetreManager.getFenetreEnCours(); if (f != null) f.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_TITRE, s); return new WDChaineU(""); }
 	public static WDObjet titreSuivant(WDObjet s) { return titreSuivant(s.getString()); }
-	/** shows the current window's sliding pane (its internal window opens). */
+	/** shows or hides the current window's sliding pane (its internal window opens the first time). */
 	public static WDObjet fenCoulissanteVisible(int cote, boolean visible)
 	{
-		if (visible) fr.pcsoft.wdjava.core.context.WDContexte.getMaFenetreCoulissanteGauche();
+		fr.pcsoft.wdjava.ui.champs.slidingmenu.WDSlidingMenu volet = fr.pcsoft.wdjava.ui.champs.slidingmenu.WDSlidingMenu.de(WDContexte.getMaFenetre());
+		if (volet == null) return new WDChaineU("");
+		volet.getFenetreInterne();
+		volet.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_VISIBLE, new fr.pcsoft.wdjava.core.types.WDBooleen(visible));
 		return new WDChaineU("");
 	}
 }

@@ -477,7 +477,7 @@ public class GWDFFEN_MENU_FORMULAIRE extends WDFenetre {
 	}
 
 	/**
-	 * The form list is loaded first. Agencies are then fetched only when the local _agences file
+	 * The form list is loaded first. Agencies and ATMs are then fetched only when the local _agences file
 	 * holds no records, so later openings skip that call.
 	 */
 	public void init() {
@@ -492,6 +492,7 @@ public class GWDFFEN_MENU_FORMULAIRE extends WDFenetre {
 			if (WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent("_agences")).opInfEgal(0)) {
 				WDAPIDivers.sablier(new WDBooleen(true).getInt()); // Début du sablier
 				GWDCPCOL_AGENCE.fWD_getAgence(new WDChaineU(""));
+				GWDCPCOL_AGENCE.fWD_getDAB(new WDChaineU(""));
 				WDAPIDivers.sablier(new WDBooleen(false).getInt()); // Arrêt du sablier
 			}
 		} catch (WDErreurNonFatale e) {

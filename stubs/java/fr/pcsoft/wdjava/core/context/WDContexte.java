@@ -25,10 +25,8 @@ public class WDContexte extends WDAppelContexte
 	/** the internal window of the current window's sliding pane. */
 	public static WDFenetre getMaFenetreCoulissanteGauche()
 	{
-		for (WDChamp c : getMaFenetre().getEnfants())
-			if (c instanceof fr.pcsoft.wdjava.ui.champs.slidingmenu.WDSlidingMenu)
-				return ((fr.pcsoft.wdjava.ui.champs.slidingmenu.WDSlidingMenu) c).getFenetreInterne();
-		return getMaFenetre();
+		fr.pcsoft.wdjava.ui.champs.slidingmenu.WDSlidingMenu volet = fr.pcsoft.wdjava.ui.champs.slidingmenu.WDSlidingMenu.de(getMaFenetre());
+		return volet != null ? volet.getFenetreInterne() : getMaFenetre();
 	}
 	public static WDObjet getMoiMeme()
 	{

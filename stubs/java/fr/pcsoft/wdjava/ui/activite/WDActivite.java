@@ -111,7 +111,20 @@ public class WDActivite extends Activity
 		}
 		ScrollView defilement = new ScrollView(this);
 		defilement.addView(racine);
-		setContentView(defilement);
+		// the action bar's left button, above the window's controls
+		android.widget.LinearLayout page = new android.widget.LinearLayout(this);
+		page.setOrientation(android.widget.LinearLayout.VERTICAL);
+		if (m_fenetre.m_actionBar instanceof fr.pcsoft.wdjava.ui.actionbar.WDActionBar && ((fr.pcsoft.wdjava.ui.actionbar.WDActionBar) m_fenetre.m_actionBar).m_bBoutonGauche)
+		{
+			final WDChamp barre = m_fenetre.m_actionBar;
+			Button gauche = new Button(this);
+			gauche.setText(((fr.pcsoft.wdjava.ui.actionbar.WDActionBar) barre).m_sLibelleBoutonGauche);
+			gauche.setTag(barre.getNom());
+			gauche.setOnClickListener(v -> executerClic(barre));
+			page.addView(gauche, new android.widget.LinearLayout.LayoutParams(android.widget.LinearLayout.LayoutParams.WRAP_CONTENT, android.widget.LinearLayout.LayoutParams.WRAP_CONTENT));
+		}
+		page.addView(defilement);
+		setContentView(page);
 		setTitle(m_fenetre.getLibelle());
 	}
 
@@ -150,6 +163,11 @@ public class WDActivite extends Activity
 			}
 			// a context menu shows only when it is opened (WDAPIMenu)
 			if (c instanceof fr.pcsoft.wdjava.ui.menu.WDMenuContextuel) continue;
+			if (c instanceof fr.pcsoft.wdjava.ui.champs.slidingmenu.WDSlidingMenu)
+			{
+				racine.addView(creerVolet((fr.pcsoft.wdjava.ui.champs.slidingmenu.WDSlidingMenu) c));
+				continue;
+			}
 			View v = creerVue(c);
 			if (v != null)
 			{
@@ -163,6 +181,47 @@ public class WDActivite extends Activity
 			}
 			ajouterVues(racine, c);
 		}
+	}
+
+	/**
+	 * a sliding pane: its internal window's controls on a plain panel over the window; a tap
+	 * beside the panel hides it.
+	 */
+	private View creerVolet(final fr.pcsoft.wdjava.ui.champs.slidingmenu.WDSlidingMenu volet)
+	{
+		WDChamp fi = volet.getFenetreInterne();
+		FrameLayout fond = new FrameLayout(this);
+		fond.setTag(volet.getNom());
+		fond.setBackgroundColor(0x66000000);
+		fond.setElevation(16);
+		fond.setOnClickListener(v -> volet.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_VISIBLE, new fr.pcsoft.wdjava.core.types.WDBooleen(false)));
+		FrameLayout panneau = new FrameLayout(this);
+		panneau.setBackgroundColor(0xFFFFFFFF);
+		panneau.setClickable(true);
+		ajouterVues(panneau, fi);
+		fond.addView(panneau, new FrameLayout.LayoutParams(Math.max(fi.getLargeur(), 1), Math.max(fi.getHauteur(), 1)));
+		volet.m_vue = fond;
+		volet.majVue();
+		return fond;
+	}
+
+	/** the device's Back key presses the window's Back button, where it has one. */
+	@Override
+	public void onBackPressed()
+	{
+		WDChamp retour = m_fenetre == null ? null : boutonRetour(m_fenetre);
+		if (retour != null) executerClic(retour);
+		else super.onBackPressed();
+	}
+	private static WDChamp boutonRetour(WDChamp parent)
+	{
+		for (WDChamp c : parent.getEnfants())
+		{
+			if (c instanceof WDBouton && c.m_nTypeBouton == 3) return c;
+			WDChamp r = boutonRetour(c);
+			if (r != null) return r;
+		}
+		return null;
 	}
 
 	protected View creerVue(final WDChamp c)
@@ -244,6 +303,7 @@ public class WDActivite extends Activity
 			View image = new View(this);
 			image.setBackgroundColor(0xFF8FA8C8);
 			image.setContentDescription(c.getNom());
+			image.setOnClickListener(v -> executerClic(c));
 			return image;
 		}
 		TextView t = new TextView(this);
@@ -294,7 +354,7 @@ public class WDActivite extends Activity
 	{
 		for (WDChamp c : parent.getEnfants())
 		{
-			if (c.m_vue != null && c.m_vue.getVisibility() == View.VISIBLE)
+			if (c.m_vue != null && c.m_vue.isShown())
 			{
 				String texte = c.m_vue instanceof TextView ? ((TextView) c.m_vue).getText().toString() : "";
 				String indication = c.m_vue instanceof EditText && ((EditText) c.m_vue).getHint() != null ? " [" + ((EditText) c.m_vue).getHint() + "]" : "";

@@ -247,9 +247,12 @@ public class WDChamp extends WDObjet
 		
 	}
 
+	/** the window's action bar, which the host shows above the controls. */
+	public WDChamp m_actionBar;
 	public fr.pcsoft.wdjava.core.WDObjet ajouterActionBar(fr.pcsoft.wdjava.core.WDObjet p0)
 	{
-		return new fr.pcsoft.wdjava.core.types.WDVariant();
+		m_actionBar = (WDChamp) p0;
+		return p0;
 	}
 
 	public void initialiserObjet()
@@ -291,9 +294,11 @@ public class WDChamp extends WDObjet
 		
 	}
 
+	/** 3: the button that the device's Back key presses. */
+	public int m_nTypeBouton;
 	public void setTypeBouton(int p0)
 	{
-		
+		m_nTypeBouton = p0;
 	}
 
 	public void setTypeActionPredefinie(int p0)
