@@ -2,6 +2,7 @@ package com.evnenor.banquetresor;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.view.ViewGroup;
 import android.widget.SeekBar;
@@ -47,9 +48,14 @@ public class AgencesTest extends AvecSession
 	}
 
 	@Test
-	public void lesDabSeulsSansTelephone()
+	public void lesAgencesSeulesPuisLesDabSeulsSansTelephone()
 	{
-		WDFenetre f = ouvrir("BTN_DAB");
+		WDFenetre f = ouvrir("BTN_AGENCES");
+		assertEquals("Nos agences", f.getLibelle());
+		assertEquals(1, ((ViewGroup) vue(f).findViewWithTag("ZR_LISTE")).getChildCount());
+		assertTrue(f.getChamp("IMG_TELEPHONE").isVisible());
+		f.m_activite.onBackPressed();
+		f = ouvrir("BTN_DAB");
 		assertEquals("Nos DAB", f.getLibelle());
 		assertEquals(1, ((ViewGroup) vue(f).findViewWithTag("ZR_LISTE")).getChildCount());
 		assertFalse(f.getChamp("IMG_TELEPHONE").isVisible());

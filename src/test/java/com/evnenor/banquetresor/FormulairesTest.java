@@ -1,13 +1,10 @@
 package com.evnenor.banquetresor;
 
-import static com.evnenor.banquetresor.Appli.seConnecter;
 import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
 
-import com.evnenor.banquetresor.wdgen.GWDPTRESOR;
 
-import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 
 /** FEN_MENU_FORMULAIRE: the bank's forms, each opening its window with its code. */
@@ -17,13 +14,13 @@ public class FormulairesTest extends Appli
 	public void laListeDesFormulairesOuvreLeFormulaireChoisi()
 	{
 		seConnecter("client01", "1234-Abcd");
-		WDAPIFenetre.ouvreFille(GWDPTRESOR.getInstance().mWD_FEN_MENU_FORMULAIRE);
+		ouvrirDuMenu("BTN_FORMULAIRES");
 		WDZoneRepetee zr = (WDZoneRepetee) fenetre("FEN_MENU_FORMULAIRE").getChamp("ZR_LISTE");
 		assertEquals(9, zr.getLignes().size());
 		assertEquals("Attestation bancaire", zr.getLignes().get(5).valeurs.get(1).getString());
 		zr.selectionner(6);
 		assertEquals(0, etat("FEN_ATTESTATION_BANCAIRE"));
-		WDAPIFenetre.ferme(GWDPTRESOR.getInstance().mWD_FEN_ATTESTATION_BANCAIRE);
+		fenetre("FEN_ATTESTATION_BANCAIRE").m_activite.onBackPressed();
 		zr.selectionner(8);
 		assertEquals(0, etat("FEN_PERSONNE_PHYSIQUE"));
 	}
