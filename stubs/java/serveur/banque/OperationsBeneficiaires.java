@@ -71,7 +71,7 @@ final class OperationsBeneficiaires
 				.put("_status", 1).put("_idbanque", c.getString("idbanque")).put("_swift", c.getString("swift"))));
 		banque.action("02D4B67931EB5901E1ACFD07712BB9B37F38273E3E7BFE2F9D480691A85C334C", OperationsBeneficiaires::pret);
 		banque.action("391F57F8C2652392CB42515D7A0F435697ED60DD0C1DDC7A3A2DAAB29E34B52E", (b, d) -> {
-			JSONObject c = connecte(b);
+			JSONObject c = b.clientConnecte();
 			return c == null ? reponse(0, "Session expirée") : new JSONObject().put("_status", 1).put("_description", c.getJSONObject("banque_benef").getJSONObject("promo").toString());
 		});
 		banque.action("26E2D8C05C40F080883AF120E8A327A14638DE230F8790E161B18DC058A2A749", (b, d) -> pourClient(b, d, (c, r) -> c.getJSONObject("banque_benef").optBoolean("abonne_virement")
@@ -87,18 +87,6 @@ final class OperationsBeneficiaires
 		banque.action("3EF0361BBBC1B7547B1CDD4ED8FCA0E8B0CA78A711AECE9D6C78B8578A1FC201", OperationsBeneficiaires::confirmation);
 	}
 
-	/** the customer logged in last (the requests of these call sites carry no session). */
-	static JSONObject connecte(ServeurBanque banque)
-	{
-		JSONObject r = null;
-		for (String id : banque.identifiants())
-		{
-			JSONObject c = banque.client(id);
-			if (!c.optString("session").isEmpty() && (r == null || c.optString("derniere_connexion").compareTo(r.optString("derniere_connexion")) >= 0)) r = c;
-		}
-		return r;
-	}
-
 	static JSONArray beneficiaires(JSONObject c) throws JSONException
 	{
 		return c.getJSONObject("banque_benef").getJSONArray("beneficiaires");
@@ -112,7 +100,7 @@ final class OperationsBeneficiaires
 	/** the customer's beneficiaries of a zone (every zone for ""), each as a _compte_credit entry. */
 	static JSONObject liste(ServeurBanque banque, String[] d) throws JSONException
 	{
-		JSONObject c = connecte(banque);
+		JSONObject c = banque.clientConnecte();
 		if (c == null) return reponse(0, "Session expirée");
 		String zone = ServeurBanque.champ(d, 0);
 		String z = ZONES.get(zone);
@@ -136,7 +124,7 @@ final class OperationsBeneficiaires
 	/** identifier;;2 (activate), 3 (deactivate) or 4 (delete). */
 	static JSONObject statut(ServeurBanque banque, String[] d) throws JSONException
 	{
-		JSONObject c = connecte(banque);
+		JSONObject c = banque.clientConnecte();
 		if (c == null) return reponse(3, "Session expirée");
 		JSONArray b = beneficiaires(c);
 		int k = indice(b, ServeurBanque.champ(d, 0));
@@ -155,7 +143,7 @@ final class OperationsBeneficiaires
 	 */
 	static JSONObject modification(ServeurBanque banque, String[] d) throws JSONException
 	{
-		JSONObject c = connecte(banque);
+		JSONObject c = banque.clientConnecte();
 		if (c == null) return reponse(0, "Session expirée");
 		boolean rib = d.length == 16;
 		int n = rib ? 7 : 5;
@@ -163,7 +151,7 @@ final class OperationsBeneficiaires
 		for (int k = 0; k < b.length(); k++)
 		{
 			JSONObject e = b.getJSONObject(k);
-			boolean meme = rib ? e.getString("_code_banque").equals(d[0]) && e.getString("_code_agence").equals(d[1]) && e.getString("_comptes").equals(d[2]) && e.getString("_cle_rib").equals(d[3])
+			boolean meme = rib ? !d[0].isEmpty() && e.getString("_code_banque").equals(d[0]) && e.getString("_code_agence").equals(d[1]) && e.getString("_comptes").equals(d[2]) && e.getString("_cle_rib").equals(d[3])
 					: d[0].endsWith(e.getString("_comptes")) && e.getString("_code_banque").isEmpty();
 			if (!meme) continue;
 			e.put("_nom_benef", ServeurBanque.champ(d, n)).put("_contacts", ServeurBanque.champ(d, n + 1))
@@ -190,7 +178,7 @@ final class OperationsBeneficiaires
 	/** the customer's groups. */
 	static JSONObject groupes(ServeurBanque banque, String[] d) throws JSONException
 	{
-		JSONObject c = connecte(banque);
+		JSONObject c = banque.clientConnecte();
 		if (c == null) return ServeurBanque.enveloppe(reponse(0, "Session expirée"));
 		JSONArray liste = new JSONArray(), g = groupes(c);
 		for (int k = 0; k < g.length(); k++)
@@ -212,7 +200,7 @@ final class OperationsBeneficiaires
 	/** group id: its members. */
 	static JSONObject membres(ServeurBanque banque, String[] d) throws JSONException
 	{
-		JSONObject c = connecte(banque), g = c == null ? null : groupe(c, ServeurBanque.champ(d, 0));
+		JSONObject c = banque.clientConnecte(), g = c == null ? null : groupe(c, ServeurBanque.champ(d, 0));
 		if (g == null) return ServeurBanque.enveloppe(reponse(0, "Groupe inconnu"));
 		JSONArray liste = new JSONArray(), m = g.getJSONArray("membres");
 		for (int k = 0; k < m.length(); k++) liste.put(new JSONObject().put("p_idbenef", m.getInt(k)).put("p_etat", true));
@@ -222,7 +210,7 @@ final class OperationsBeneficiaires
 	/** label;;active (0/1);;zone;;id (0: a new group). */
 	static JSONObject groupe(ServeurBanque banque, String[] d) throws JSONException
 	{
-		JSONObject c = connecte(banque);
+		JSONObject c = banque.clientConnecte();
 		if (c == null) return reponse(0, "Session expirée");
 		String libelle = ServeurBanque.champ(d, 0).trim(), zone = ServeurBanque.champ(d, 2), id = ServeurBanque.champ(d, 3);
 		if (libelle.isEmpty()) return reponse(0, "Le libellé du groupe est obligatoire");
@@ -244,7 +232,7 @@ final class OperationsBeneficiaires
 	/** {p_session, idgpe, beneficiaires: [{id_benef, p_actif}]}: the group's members, two at least, of its zone. */
 	static JSONObject association(ServeurBanque banque, String[] d) throws JSONException
 	{
-		JSONObject c = connecte(banque), r = new JSONObject(String.join(";;", d));
+		JSONObject c = banque.clientConnecte(), r = new JSONObject(String.join(";;", d));
 		JSONObject g = c == null ? null : groupe(c, r.optString("idgpe"));
 		if (g == null) return reponse(0, "Groupe inconnu");
 		JSONArray liste = r.optJSONArray("beneficiaires"), membres = new JSONArray(), b = beneficiaires(c);
@@ -285,7 +273,7 @@ final class OperationsBeneficiaires
 		}
 	}
 
-	/** the secret of the customer's token. */
+	/** the secret of the customer's token ("" when the customer has none: no token code). */
 	static String jeton(JSONObject c) throws JSONException
 	{
 		return c.getJSONObject("banque_benef").optString("secret_jeton");
@@ -320,10 +308,12 @@ final class OperationsBeneficiaires
 	{
 		JSONObject c = banque.client(ServeurBanque.champ(d, 0));
 		if (c == null) return reponse(0, "Identifiant inconnu");
-		String code = ServeurBanque.champ(d, 2), methode = ServeurBanque.champ(d, 3), attendu;
+		if (c.optBoolean("suspendu")) return reponse(0, "Votre accès est suspendu. Contactez votre agence.");
+		String code = ServeurBanque.champ(d, 2), methode = ServeurBanque.champ(d, 3), attendu, jeton = jeton(c);
 		if (methode.equals("4")) attendu = c.optString("code_sms");
-		else if (methode.equals("3")) attendu = codeJeton(jeton(c), "");
-		else if (methode.equals("2")) attendu = c.has("defi") && c.getString("defi").equals(ServeurBanque.champ(d, 1)) ? codeJeton(jeton(c), c.getString("defi")) : null;
+		else if (jeton.isEmpty()) attendu = null;
+		else if (methode.equals("3")) attendu = codeJeton(jeton, "");
+		else if (methode.equals("2")) attendu = c.has("defi") && c.getString("defi").equals(ServeurBanque.champ(d, 1)) ? codeJeton(jeton, c.getString("defi")) : null;
 		else attendu = null;
 		if (attendu == null || attendu.isEmpty() || !attendu.equals(code)) return reponse(0, "Code de validation incorrect");
 		c.remove("code_sms");
@@ -388,7 +378,7 @@ final class OperationsBeneficiaires
 	/** zone code (or "" for every zone): the active beneficiaries (_compte_credit) and the customer's accounts (_compte_debit). */
 	static JSONObject combos(ServeurBanque banque, String[] d) throws JSONException
 	{
-		JSONObject c = connecte(banque);
+		JSONObject c = banque.clientConnecte();
 		if (c == null) return reponse(3, "Session expirée");
 		String zone = ServeurBanque.champ(d, 0);
 		JSONArray credit = new JSONArray(), debit = new JSONArray(), b = beneficiaires(c), comptes = c.getJSONArray("comptes");
@@ -408,7 +398,7 @@ final class OperationsBeneficiaires
 	/** the same as records: credit?;;debit?;;;;;;name;;alias;;;;day;;month;;year;;;;RIB, separated by ##. */
 	static JSONObject combosValides(ServeurBanque banque, String[] d) throws JSONException
 	{
-		JSONObject c = connecte(banque);
+		JSONObject c = banque.clientConnecte();
 		if (c == null) return reponse(0, "Session expirée");
 		StringBuilder sb = new StringBuilder();
 		JSONArray b = beneficiaires(c), comptes = c.getJSONArray("comptes");
@@ -432,7 +422,7 @@ final class OperationsBeneficiaires
 
 	private static JSONObject pourClient(ServeurBanque banque, String[] d, Calcul calcul) throws JSONException
 	{
-		JSONObject c = connecte(banque);
+		JSONObject c = banque.clientConnecte();
 		return c == null ? reponse(0, "Session expirée") : ServeurBanque.enveloppe(calcul.calculer(c, String.join(";;", d)));
 	}
 

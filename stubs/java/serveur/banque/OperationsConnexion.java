@@ -51,7 +51,8 @@ final class OperationsConnexion
 		if (c == null || !c.getString("mot_de_passe").equals(ServeurBanque.champ(d, 1)))
 			return ServeurBanque.enveloppe(ServeurBanque.erreur("Identifiant ou mot de passe incorrect"));
 		String session = UUID.randomUUID().toString();
-		c.put("session", session).put("appareil_connecte", banque.appareil());
+		c.put("session", session);
+		banque.connecter(c);
 		JSONObject client = new JSONObject()
 				.put("_contact", c.getString("contact"))
 				.put("_nom_prenom", c.getString("nom_prenom"))
@@ -73,10 +74,12 @@ final class OperationsConnexion
 				.put("_param_vir", new JSONObject().put("_mnt_min", c.optInt("montant_min", 1000)).put("_type", c.optString("type_virement", "1"))));
 	}
 
-	/** the one-time code that FEN_OTP sends: five digits. */
-	private static boolean codeValide(String code)
+	/** the one-time code that FEN_OTP sends: the one that the bank sent to this customer by SMS (used once). */
+	private static boolean codeValide(JSONObject c, String code)
 	{
-		return code.matches("[0-9]{5}");
+		if (code.isEmpty() || !code.equals(c.optString("code_sms"))) return false;
+		c.remove("code_sms");
+		return true;
 	}
 
 	/** S2: current;;new (base64, WDAPIEncode mode 2);;code;;contact. */
@@ -98,7 +101,7 @@ final class OperationsConnexion
 	private static JSONObject changer(JSONObject c, String actuel, String nouveau, String code) throws JSONException
 	{
 		if (c == null) return ServeurBanque.erreur("Client inconnu");
-		if (!codeValide(code)) return ServeurBanque.erreur("Code de validation incorrect");
+		if (!codeValide(c, code)) return ServeurBanque.erreur("Code de validation incorrect");
 		if (!c.getString("mot_de_passe").equals(actuel)) return ServeurBanque.erreur("Mot de passe actuel incorrect");
 		if (nouveau.length() < 8) return ServeurBanque.erreur("Le nouveau mot de passe doit contenir au moins 8 caractères");
 		c.put("mot_de_passe", nouveau).put("premiere_connexion", false);
@@ -111,7 +114,7 @@ final class OperationsConnexion
 		JSONObject c = banque.client(ServeurBanque.champ(d, 0));
 		String code = URLDecoder.decode(ServeurBanque.champ(d, 1), StandardCharsets.UTF_8);
 		if (c == null) return ServeurBanque.erreur("Identifiant inconnu");
-		if (!codeValide(code)) return ServeurBanque.erreur("Code de validation incorrect");
+		if (!codeValide(c, code)) return ServeurBanque.erreur("Code de validation incorrect");
 		String provisoire = String.format("%08d", new SecureRandom().nextInt(100000000));
 		c.put("mot_de_passe", provisoire).put("premiere_connexion", true);
 		c.put("sms", new JSONArray(c.optJSONArray("sms") == null ? "[]" : c.getJSONArray("sms").toString())

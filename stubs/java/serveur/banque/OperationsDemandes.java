@@ -33,8 +33,6 @@ final class OperationsDemandes
 		}
 		ms_ftp = new ServeurFtp(ms_donnees.getJSONObject("ftp").getString("utilisateur"), ms_donnees.getJSONObject("ftp").getString("mot_de_passe"));
 		banque.aLArret(ms_ftp::arreter);
-		// COL_DEAMONS.getListeCompte: the customer's accounts
-		banque.action("AB9EA4E921410D8D7256E899F5B1A600D62E41D8865610A3A87B3B55841E51C3", OperationsDemandes::listeComptes);
 		// FEN_MENU_FORMULAIRE.getListeFormulaire
 		banque.action("5DD458648491C554DE04A4D2CE1DBBF3D0A7D9C461306D6F73427E91D2917C75FAA10C7ED11F72822572F0C8E6235062", OperationsDemandes::formulaires);
 		// FEN_DEMANDE_CHEQUIERS.FormSend
@@ -71,35 +69,6 @@ final class OperationsDemandes
 	private static JSONObject reponse(int statut, String lib, Object description) throws JSONException
 	{
 		return new JSONObject().put("_status", statut).put("_lib_err", lib).put("_description", description);
-	}
-
-
-	/** getListeCompte (no data: the customer logged in last): field 6 the label, field 9 the RIB. */
-	static JSONObject listeComptes(ServeurBanque banque, String[] d) throws JSONException
-	{
-		JSONObject c = connecte(banque);
-		if (c == null) return reponse(0, "Session expirée", "");
-		StringBuilder s = new StringBuilder();
-		JSONArray comptes = c.getJSONArray("comptes");
-		for (int k = 0; k < comptes.length(); k++)
-		{
-			JSONObject cpt = comptes.getJSONObject(k);
-			s.append(String.join(";;", "10001", cpt.getString("agence"), cpt.getString("numero"), cpt.getString("cle"),
-					String.valueOf(cpt.getLong("solde")), cpt.getString("intitule"), "XOF", "1", OperationsComptes.sysRib(cpt))).append("##");
-		}
-		return reponse(1, "", s.toString());
-	}
-
-	/** the customer logged in last (these call sites send no session). */
-	static JSONObject connecte(ServeurBanque banque)
-	{
-		JSONObject r = null;
-		for (String id : banque.identifiants())
-		{
-			JSONObject c = banque.client(id);
-			if (!c.optString("session").isEmpty() && (r == null || c.optString("derniere_connexion").compareTo(r.optString("derniere_connexion")) >= 0)) r = c;
-		}
-		return r;
 	}
 
 	static JSONObject formulaires(ServeurBanque banque, String[] d) throws JSONException
@@ -164,7 +133,7 @@ final class OperationsDemandes
 	/** printDemande: the reference → the request's summary. */
 	static JSONObject impression(ServeurBanque banque, String[] d) throws JSONException
 	{
-		JSONObject c = connecte(banque);
+		JSONObject c = banque.clientConnecte();
 		JSONArray demandes = c == null ? new JSONArray() : c.getJSONArray("demandes");
 		for (int k = 0; k < demandes.length(); k++)
 		{
@@ -217,7 +186,7 @@ final class OperationsDemandes
 	/** COL_FORM.submitDocument: a document (URL-encoded JSON) of the customer logged in last. */
 	static JSONObject document(ServeurBanque banque, String[] d) throws JSONException
 	{
-		JSONObject c = connecte(banque);
+		JSONObject c = banque.clientConnecte();
 		if (c == null) return ServeurBanque.erreur("Session expirée");
 		c.getJSONArray("documents").put(json(d));
 		return ServeurBanque.enveloppe(reponse(1, "", "Document reçu"));
@@ -226,14 +195,14 @@ final class OperationsDemandes
 	/** COL_FORM.getDocumentFormulaire: the documents received. */
 	static JSONObject documents(ServeurBanque banque, String[] d) throws JSONException
 	{
-		JSONObject c = connecte(banque);
+		JSONObject c = banque.clientConnecte();
 		return ServeurBanque.enveloppe(new JSONObject().put("_description", c == null ? new JSONArray() : c.getJSONArray("documents")));
 	}
 
 	/** COL_FORM.uploadDocument (HTTP POST of the document's JSON): its reference in _contenu. */
 	static JSONObject televersement(ServeurBanque banque, String[] p) throws JSONException
 	{
-		JSONObject c = connecte(banque);
+		JSONObject c = banque.clientConnecte();
 		if (c == null) return new JSONObject().put("_contenu", "");
 		JSONObject doc = new JSONObject(ServeurBanque.champ(p, 0));
 		String ref = "DOC" + aujourdhui() + String.format("%04d", ++ms_numero);
@@ -251,7 +220,7 @@ final class OperationsDemandes
 	/** FEN_CERTIFICATION.setReservationSupport: account;;support;;amount;;beneficiary;;contact;;its contact;;rib;;signed;;;;;;0;;state. */
 	static JSONObject certification(ServeurBanque banque, String[] d) throws JSONException
 	{
-		JSONObject c = connecte(banque);
+		JSONObject c = banque.clientConnecte();
 		if (c == null) return reponse(0, "", "Session expirée");
 		String prefixe = ServeurBanque.champ(d, 0) + "_" + ServeurBanque.champ(d, 1) + "_";
 		if (!ms_ftp.recu(prefixe)) return reponse(0, "", "Les images du chèque ne sont pas parvenues");
@@ -263,7 +232,7 @@ final class OperationsDemandes
 	/** COL_E_CERTIF lists: the customer's cheque books of this kind whose account (field ic) and status (field is, -1: none) match. */
 	static JSONObject chequiersFiltres(ServeurBanque banque, String[] d, int ic, int is, String nature) throws JSONException
 	{
-		JSONObject c = connecte(banque);
+		JSONObject c = banque.clientConnecte();
 		if (c == null) return reponse(0, "Session expirée", "");
 		StringBuilder s = new StringBuilder();
 		JSONArray ch = c.getJSONArray("chequiers");

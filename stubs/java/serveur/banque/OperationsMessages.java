@@ -63,7 +63,7 @@ final class OperationsMessages
 	/** the n-th thread of the customer: its head and "[[reply##reply…]]" (fields of a reply by "|"); "" past the last. */
 	static JSONObject fil(ServeurBanque banque, String[] d) throws JSONException
 	{
-		JSONObject c = OperationsBeneficiaires.connecte(banque);
+		JSONObject c = banque.clientConnecte();
 		if (c == null) return reponse(0, "", "Session expirée");
 		int n = (int) Math.max(1, Double.parseDouble("0" + ServeurBanque.champ(d, 0).trim()));
 		JSONArray tous = messages(c);
@@ -83,7 +83,7 @@ final class OperationsMessages
 	/** ids (one, or "|id|id…");;1: these messages of the customer are read. */
 	static JSONObject lu(ServeurBanque banque, String[] d) throws JSONException
 	{
-		JSONObject c = OperationsBeneficiaires.connecte(banque);
+		JSONObject c = banque.clientConnecte();
 		if (c == null) return reponse(0, "", "Session expirée");
 		int nb = 0;
 		for (String id : ServeurBanque.champ(d, 0).split("\\|"))
@@ -95,7 +95,7 @@ final class OperationsMessages
 	/** a new message (parent 0) or a reply in a thread, sent by the customer: its id. */
 	static JSONObject envoi(ServeurBanque banque, String[] d) throws JSONException
 	{
-		JSONObject c = OperationsBeneficiaires.connecte(banque);
+		JSONObject c = banque.clientConnecte();
 		if (c == null) return reponse(0, "", "Session expirée");
 		String texte = URLDecoder.decode(ServeurBanque.champ(d, 1), StandardCharsets.UTF_8);
 		int parent = (int) Double.parseDouble("0" + ServeurBanque.champ(d, 4).trim());
@@ -113,14 +113,14 @@ final class OperationsMessages
 	/** MCM.ListeMessageUser(bank code, device): the notifications of the customer, as a JSON array. */
 	static JSONObject notifications(ServeurBanque banque, String[] p) throws JSONException
 	{
-		JSONObject c = OperationsBeneficiaires.connecte(banque);
+		JSONObject c = banque.clientConnecte();
 		return new JSONObject().put("texte", c == null ? "" : c.getJSONObject("messagerie").getJSONArray("notifications").toString());
 	}
 
 	/** MCM.AckMessage(reference): the notification is acknowledged (1), -1 for an unknown one. */
 	static JSONObject accuse(ServeurBanque banque, String[] p) throws JSONException
 	{
-		JSONObject c = OperationsBeneficiaires.connecte(banque);
+		JSONObject c = banque.clientConnecte();
 		JSONArray n = c == null ? new JSONArray() : c.getJSONObject("messagerie").getJSONArray("notifications");
 		for (int k = 0; k < n.length(); k++)
 			if (n.getJSONObject(k).getString("_i").equals(ServeurBanque.champ(p, 0)))

@@ -27,6 +27,8 @@ public final class OperationsPartenaires
 
 	/** separator that COL_EFACTURE.HTTP_REQ puts between the code and the data (a hidden string, kept as sent). */
 	private static final String SEP_CONTENEUR = "5D84AACCF1A5EB1420393B9CEB288EB37913FD696A2DCCB6146AC3DA534E9F7B";
+	/** separator of the blocks that COL_WESTBANK.westBankConsultation splits the history by (a hidden string, kept as the app has it). */
+	private static final String SEP_HISTORIQUE_WEST = "1B20CC5EE9BA9A1C6D8EE0E04F6EC4732A75F33ECD97C5EB65EB01AA6D93A4D2";
 	/** the app's field separator (GWDPTRESOR.gsSEp). */
 	private static final String SEP = ";;";
 
@@ -422,7 +424,7 @@ public final class OperationsPartenaires
 	{
 		JSONObject w = west(banque);
 		if (w == null || !w.getString("client").equals(ServeurBanque.champ(d, 0))) return reponse(400, "Client WestBank inconnu");
-		return reponse(200, joindre(liste(w, "historique"), ""));
+		return reponse(200, joindre(liste(w, "historique"), SEP_HISTORIQUE_WEST));
 	}
 
 	/** id;;pin;;secret code;;address: a transfer waiting for this customer. */

@@ -93,13 +93,20 @@ public class ServeurBanque
 	/** r runs when the bank stops. */
 	public void aLArret(Runnable r) { m_arrets.add(r); }
 
-	/** the device of the request being answered. */
-	public String appareil() { return m_sAppareil; }
+	/** the customer last logged in from each device. */
+	private final Map<String, JSONObject> m_connectes = new HashMap<>();
+
+	/** c logs in from the device of the request being answered. */
+	void connecter(JSONObject c) { m_connectes.put(m_sAppareil, c); }
 
 	/** the customer last logged in from the device of the request being answered, or null. */
-	public JSONObject clientConnecte()
+	public JSONObject clientConnecte() { return m_connectes.get(m_sAppareil); }
+
+	/** the last SMS that the bank sent to the customer of this identifier ("" when none). */
+	public String dernierSms(String identifiant)
 	{
-		return clientPar("appareil_connecte", m_sAppareil);
+		JSONArray sms = client(identifiant).optJSONArray("sms");
+		return sms == null ? "" : sms.optString(sms.length() - 1);
 	}
 
 	/** the customer whose field (contact, session, racine …) has this value, or null. */

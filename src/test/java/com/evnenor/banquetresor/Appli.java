@@ -94,6 +94,12 @@ public abstract class Appli
 		return WDAPIFenetre.fenEtat(new WDChaineU(fenetre)).getInt();
 	}
 
+	/** the code of the last SMS that the bank sent to the customer, as the customer reads it. */
+	static String codeRecu(String identifiant)
+	{
+		return ms_banque.dernierSms(identifiant).replaceAll("[^0-9]", "");
+	}
+
 	/** types the one-time code in FEN_OTP and validates it. */
 	static void saisirCode(String code)
 	{

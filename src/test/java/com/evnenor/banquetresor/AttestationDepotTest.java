@@ -3,9 +3,14 @@ package com.evnenor.banquetresor;
 import static com.evnenor.banquetresor.Appli.seConnecter;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.telephony.TelephonyManager;
 
 import org.json.JSONObject;
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 
 import com.evnenor.banquetresor.wdgen.GWDPTRESOR;
 
@@ -14,20 +19,27 @@ import fr.pcsoft.wdjava.api.WDDialogues;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
-import fr.pcsoft.wdjava.ui.champs.combo.WDCombo;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 
 /** FEN_ATTESTATION_BANCAIRE and FEN_CONTRAT_DEPOT_TERME: the form, its recap, FEN_OTP, then the request. */
 public class AttestationDepotTest extends Appli
 {
+	/** the attestation, from the forms' menu. */
+	private static void ouvrirAttestation()
+	{
+		WDAPIFenetre.ouvreFille(GWDPTRESOR.getInstance().mWD_FEN_MENU_FORMULAIRE);
+		((WDZoneRepetee) fenetre("FEN_MENU_FORMULAIRE").getChamp("ZR_LISTE")).selectionner(6);
+	}
+
 	@Test
 	public void uneAttestationDepuisLeMenuDesFormulaires() throws Exception
 	{
+		shadowOf((TelephonyManager) RuntimeEnvironment.getApplication().getSystemService(Context.TELEPHONY_SERVICE)).setSimCountryIso("ci");
 		seConnecter("client01", "1234-Abcd");
-		WDAPIFenetre.ouvreFille(GWDPTRESOR.getInstance().mWD_FEN_MENU_FORMULAIRE);
-		((WDZoneRepetee) fenetre("FEN_MENU_FORMULAIRE").getChamp("ZR_LISTE")).selectionner(6);
+		ouvrirAttestation();
 		assertEquals("KOUASSI Aya", fenetre("FEN_ATTESTATION_BANCAIRE").getChamp("SAI_NOM").getString());
-		assertTrue(((WDCombo) fenetre("FEN_ATTESTATION_BANCAIRE").getChamp("COMBO_INDICATIF")).chercher("225") > 0);
+		// the SIM's country chooses the dial code
+		assertEquals("225", fenetre("FEN_ATTESTATION_BANCAIRE").getChamp("COMBO_INDICATIF").getProp(EWDPropriete.PROP_VALEURMEMORISEE).getString());
 		taper("FEN_ATTESTATION_BANCAIRE", "SAI_ADRESSE", "Plateau, Abidjan");
 		taper("FEN_ATTESTATION_BANCAIRE", "SAI_EMAIL", "aya@exemple");
 		toucher("FEN_ATTESTATION_BANCAIRE", "BOUTON_VALIDER");
@@ -45,6 +57,14 @@ public class AttestationDepotTest extends Appli
 		JSONObject d = new JSONObject(ms_banque.client("client01").getJSONArray("demandes").getJSONObject(2).getString("_contenu"));
 		assertEquals("10001-01001-00012340001-45", d.getString("numero_compte"));
 		assertEquals("01001", d.getString("code_agence"));
+	}
+
+	@Test
+	public void leCompteEnEurosSeMontreSousSonAlias()
+	{
+		seConnecter("client05", "Kf8#mw2@Lp");
+		ouvrirAttestation();
+		assertEquals("Compte euro", fenetre("FEN_ATTESTATION_BANCAIRE").getChamp("COMBO_CPTE").getProp(EWDPropriete.PROP_VALEURAFFICHEE).getString());
 	}
 
 	@Test

@@ -8,7 +8,6 @@ import java.security.MessageDigest;
 import android.view.View;
 import android.view.ViewGroup;
 
-import org.json.JSONArray;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,10 +23,11 @@ import fr.pcsoft.wdjava.core.types.WDChaineU;
 @RunWith(RobolectricTestRunner.class)
 public class AuthentificationTest extends AvecSession
 {
-	private GWDFFEN_AUTHENTIFICATION ouvrir()
+	/** opens FEN_AUTHENTIFICATION for a command (3: on the token's code). */
+	private GWDFFEN_AUTHENTIFICATION ouvrir(String commande)
 	{
 		GWDFFEN_AUTHENTIFICATION f = GWDPTRESOR.getInstance().mWD_FEN_AUTHENTIFICATION;
-		WDAPIFenetre.ouvreFille(f, new WDObjet[]{new WDChaineU("2")});
+		WDAPIFenetre.ouvreFille(f, new WDObjet[]{new WDChaineU(commande)});
 		return f;
 	}
 
@@ -43,22 +43,31 @@ public class AuthentificationTest extends AvecSession
 	@Test
 	public void leCodeRecuParSmsDonneUneAutorisation() throws Exception
 	{
-		GWDFFEN_AUTHENTIFICATION f = ouvrir();
+		GWDFFEN_AUTHENTIFICATION f = ouvrir("2");
 		View v = vue(f);
 		saisir(v, "SAI_Identifiant_de_connexion", "client01");
 		taper(v, "BTN_Ok");
-		JSONArray sms = m_banque.client("client01").getJSONArray("sms");
-		String code = sms.getString(sms.length() - 1).replaceAll("[^0-9]", "");
-		saisir(v, "SAI_OTP", code);
+		saisir(v, "SAI_OTP", codeRecu("client01"));
 		taper(v, "BTN_Valider");
 		assertEquals(8, WDAPIFenetre.fenEtat(f).getInt());
 		assertEquals(m_banque.client("client01").getString("autorisation"), f.vWD_chalenge.getString());
 	}
 
 	@Test
+	public void sansJetonAucunCodeDeJetonNAutorise()
+	{
+		// client03 has no token (and is suspended)
+		GWDFFEN_AUTHENTIFICATION f = ouvrir("3");
+		saisir(vue(f), "SAI_Identifiant_de_connexion", "client03");
+		saisir(vue(f), "SAI_OTP", "998029");
+		taper(vue(f), "BTN_Valider");
+		assertEquals("-1", f.vWD_chalenge.getString());
+	}
+
+	@Test
 	public void leDefiEtLaReponseDuJetonDonnentUneAutorisation() throws Exception
 	{
-		GWDFFEN_AUTHENTIFICATION f = ouvrir();
+		GWDFFEN_AUTHENTIFICATION f = ouvrir("2");
 		View v = vue(f);
 		((ViewGroup) v.findViewWithTag("SEL_mode")).getChildAt(2).performClick();
 		saisir(v, "SAI_Identifiant_de_connexion", "client01");
@@ -67,7 +76,7 @@ public class AuthentificationTest extends AvecSession
 		saisir(v, "SAI_OTP", "000000".equals(jeton(defi)) ? "111111" : "000000");
 		taper(v, "BTN_Valider");
 		assertEquals("-1", f.vWD_chalenge.getString());
-		ouvrir();
+		ouvrir("2");
 		v = vue(f);
 		((ViewGroup) v.findViewWithTag("SEL_mode")).getChildAt(2).performClick();
 		saisir(v, "SAI_Identifiant_de_connexion", "client01");

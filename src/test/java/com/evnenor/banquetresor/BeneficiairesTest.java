@@ -68,6 +68,19 @@ public class BeneficiairesTest extends AvecSession
 	}
 
 	@Test
+	public void laModificationDUnBeneficiaireIbanEnvoieSonIban() throws Exception
+	{
+		relancer();
+		seConnecter("client05", "Kf8#mw2@Lp");
+		ViewGroup liste = ouvrir().findViewWithTag("ZR_COMPTE_BENEF");
+		taper(liste.getChildAt(0), "BTN_FLOTTANT");
+		View mod = vue(GWDPTRESOR.getInstance().mWD_FEN_MODIF_CPTE_BENEF);
+		saisir(mod, "SAI_CONTACT", "33698765432");
+		taper(mod, "BTN_Modifier");
+		assertEquals("33698765432", beneficiaire("client05", 21).getString("_contacts"));
+	}
+
+	@Test
 	public void lOptionAjouterEnregistreUnNouveauBeneficiaire()
 	{
 		View cb = ouvrir();
@@ -87,9 +100,11 @@ public class BeneficiairesTest extends AvecSession
 		assertEquals("DIOP Awa", texte(liste.getChildAt(1), "SAI_NOM"));
 	}
 
-	private JSONObject beneficiaire(int id) throws Exception
+	private JSONObject beneficiaire(int id) throws Exception { return beneficiaire("client01", id); }
+
+	private JSONObject beneficiaire(String client, int id) throws Exception
 	{
-		JSONArray b = m_banque.client("client01").getJSONObject("banque_benef").getJSONArray("beneficiaires");
+		JSONArray b = m_banque.client(client).getJSONObject("banque_benef").getJSONArray("beneficiaires");
 		for (int k = 0; k < b.length(); k++) if (b.getJSONObject(k).getInt("_identifiant") == id) return b.getJSONObject(k);
 		return null;
 	}

@@ -14,6 +14,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
 
+import com.evnenor.banquetresor.wdgen.GWDCPCOL_WESTBANK;
 import com.evnenor.banquetresor.wdgen.GWDPTRESOR;
 
 import fr.pcsoft.wdjava.api.WDDialogues;
@@ -30,6 +31,17 @@ public class ConnexionTest extends Appli
 		assertEquals("KOUASSI Aya", GWDPTRESOR.vWD_Connecte.get("sVarNom").getString());
 		assertTrue(GWDPTRESOR.vWD_Connecte.get("sVarSession").getString().length() > 0);
 		assertEquals(0, etat("FEN_MENU"));
+	}
+
+	@Test
+	public void lAppareilSertLeClientQuiSYEstConnecteEnDernier()
+	{
+		seConnecter("client01", "1234-Abcd");
+		Appli.relancer();
+		seConnecter("client05", "Kf8#mw2@Lp");
+		assertTrue(GWDCPCOL_WESTBANK.fWD_westBankConnecte().getBoolean());
+		// the reply names client05's WestBank client
+		assertTrue(GWDPTRESOR.vWD_gtabResultat.get("_description").getString().endsWith("WB-5555"));
 	}
 
 	@Test

@@ -1,5 +1,6 @@
 package com.evnenor.banquetresor;
 
+import static com.evnenor.banquetresor.Appli.codeRecu;
 import static com.evnenor.banquetresor.Appli.etat;
 import static com.evnenor.banquetresor.Appli.saisirCode;
 import static com.evnenor.banquetresor.Appli.seConnecter;
@@ -21,16 +22,19 @@ import fr.pcsoft.wdjava.core.types.WDChaineU;
 
 /**
  * The passwords: the change at the first log-in, the forgotten one, the change while logged in.
- * FEN_OTP's callback is its caller's full name plus a hidden suffix, which no name resolves: the
+ * FEN_OTP asks the bank for a code, which the customer reads in the bank's SMS. FEN_OTP's callback is its caller's full name plus a hidden suffix, which no name resolves: the
  * tests check the name FEN_OTP gets, then call the caller's procedure with the code, as FEN_OTP would.
  */
 public class MotDePasseTest extends Appli
 {
-	private static void verifierRappel(String appelant)
+	/** the customer types the code of the bank's SMS in FEN_OTP, which names its caller: the code. */
+	private static WDChaineU verifierRappel(String identifiant, String appelant)
 	{
-		saisirCode("12345");
+		String code = codeRecu(identifiant);
+		saisirCode(code);
 		assertEquals(8, etat("FEN_OTP"));
 		assertTrue(GWDPTRESOR.getInstance().mWD_FEN_OTP.vWD_p_procedure.getString().startsWith(appelant));
+		return new WDChaineU(code);
 	}
 
 	@Test
@@ -46,8 +50,7 @@ public class MotDePasseTest extends Appli
 		assertEquals(8, etat("FEN_OTP"));
 		taper("FEN_LOGIN", "SAI_NEW_RPASS", "Nouveau-26");
 		toucher("FEN_LOGIN", "BTN_Confirmation");
-		verifierRappel("FEN_LOGIN");
-		GWDPTRESOR.getInstance().mWD_FEN_LOGIN.fWD_mdp_change(new WDChaineU("12345"));
+		GWDPTRESOR.getInstance().mWD_FEN_LOGIN.fWD_mdp_change(verifierRappel("client02", "FEN_LOGIN"));
 		// the code logs in again with the new password
 		assertEquals("client02", GWDPTRESOR.vWD_Connecte.get("sLogin").getString());
 		assertEquals(0, etat("FEN_MENU"));
@@ -59,13 +62,16 @@ public class MotDePasseTest extends Appli
 		toucher("FEN_LOGIN", "BTN_Lien");
 		toucher("FEN_ACTIVATION_COMPTE", "BTN_CONFIRMER");
 		assertEquals(8, etat("FEN_OTP"));
-		taper("FEN_ACTIVATION_COMPTE", "SAI_IDENTIFIANT", "client01");
+		taper("FEN_ACTIVATION_COMPTE", "SAI_IDENTIFIANT", "client02");
 		toucher("FEN_ACTIVATION_COMPTE", "BTN_CONFIRMER");
-		verifierRappel("FEN_ACTIVATION_COMPTE");
-		GWDPTRESOR.getInstance().mWD_FEN_ACTIVATION_COMPTE.fWD_mdp_forget(new WDChaineU("12345"));
+		WDChaineU code = verifierRappel("client02", "FEN_ACTIVATION_COMPTE");
+		// a code that the bank did not send is refused
+		GWDPTRESOR.getInstance().mWD_FEN_ACTIVATION_COMPTE.fWD_mdp_forget(new WDChaineU(code.getString().equals("00000") ? "11111" : "00000"));
+		assertTrue(WDDialogues.getDernier().contains("Code de validation incorrect"));
+		GWDPTRESOR.getInstance().mWD_FEN_ACTIVATION_COMPTE.fWD_mdp_forget(code);
 		assertTrue(WDDialogues.getDernier().startsWith("Un mot de passe par defaut vous sera transmis par SMS"));
 		assertEquals(8, etat("FEN_ACTIVATION_COMPTE"));
-		seConnecter("client01", "1234-Abcd");
+		seConnecter("client02", "0000-Init");
 		assertEquals("Identifiant ou mot de passe incorrect", WDDialogues.getDernier());
 	}
 
@@ -78,10 +84,10 @@ public class MotDePasseTest extends Appli
 		taper("FEN_MODIF_MDP", "SAI_NEW_PASS", "Secret-2026");
 		taper("FEN_MODIF_MDP", "SAI_NEW_RPASS", "Secret-2026");
 		toucher("FEN_MODIF_MDP", "BTN_Confirmation");
-		verifierRappel("FEN_MODIF_MDP");
+		WDChaineU code = verifierRappel("client01", "FEN_MODIF_MDP");
 		try
 		{
-			GWDPTRESOR.getInstance().mWD_FEN_MODIF_MDP.fWD_change_mdp(new WDChaineU("12345"));
+			GWDPTRESOR.getInstance().mWD_FEN_MODIF_MDP.fWD_change_mdp(code);
 		}
 		catch (WDFinProgramme fin)
 		{

@@ -20,8 +20,9 @@ import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
 /**
  * Window FEN_OTP: the one-time code, five digits typed in SAI_1 … SAI_5 (or filled from the
  * bank's SMS). Its parameters: the user's identifier, an unused text, the full name of the
- * procedure to call with the code, and two codes of the operation. BTN_VALIDER closes it and
- * calls that procedure with the code.
+ * procedure to call with the code, and two codes of the operation (kind and command). Given these
+ * codes, it asks the bank to send the code by SMS (COL_AUTHENTIFICATION.OTP_SMS). BTN_VALIDER
+ * closes it and calls that procedure with the code.
  */
 public class GWDFFEN_OTP extends WDFenetre
 {
@@ -50,6 +51,19 @@ public class GWDFFEN_OTP extends WDFenetre
 		super.ajouterVariableGlobale("p_type", vWD_p_type);
 		vWD_p_action = WDParametre.traiterParametre(objets.length > 4 ? objets[4] : new WDChaineU(""), 5, true, 16);
 		super.ajouterVariableGlobale("p_action", vWD_p_action);
+	}
+
+	@Override
+	public void init()
+	{
+		super.init();
+		if (vWD_p_action.opEgal("", 0)) return;
+		// OTP_SMS sends the identifier of the user logged in: before a log-in, FEN_OTP's own
+		WDObjet login = GWDPTRESOR.vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sLogin;
+		String connecte = login.getString();
+		login.setValeur(vWD_p_login);
+		try { GWDCPCOL_AUTHENTIFICATION.fWD_oTP_SMS(vWD_p_action, vWD_p_type); }
+		finally { login.setValeur(connecte); }
 	}
 
 	@Override

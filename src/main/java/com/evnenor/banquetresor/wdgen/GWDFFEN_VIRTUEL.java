@@ -13,15 +13,15 @@ import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 /**
- * Window FEN_VIRTUEL: a keyboard of digits for the current password (FEN_VIRTUEL_MDP is the same
- * window with letters, digits and signs, for a new password). Its parameter is the full name of the password field that the keys
- * write into; BTN_EFFACER removes the last character, BTN_OK closes the window.
+ * Window FEN_VIRTUEL: a keyboard of letters, digits and signs for the current password
+ * (FEN_VIRTUEL_MDP is the same window, for a new password). Its parameter is the full name of the
+ * password field that the keys write into; BTN_EFFACER removes the last character, BTN_OK closes the window.
  */
 public class GWDFFEN_VIRTUEL extends WDFenetre
 {
-	private final String m_sNomFenetre;
 	/** the keys, in the order they are shown. */
-	private final String m_sTouches;
+	private static final String TOUCHES = "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789-_@#";
+	private final String m_sNomFenetre;
 
 	public GWDTOUCHE[] mWD_TOUCHES;
 	public GWDBTN_EFFACER mWD_BTN_EFFACER;
@@ -32,13 +32,12 @@ public class GWDFFEN_VIRTUEL extends WDFenetre
 
 	public GWDFFEN_VIRTUEL()
 	{
-		this("FEN_VIRTUEL", "1234567890");
+		this("FEN_VIRTUEL");
 	}
 
-	protected GWDFFEN_VIRTUEL(String nom, String touches)
+	protected GWDFFEN_VIRTUEL(String nom)
 	{
 		m_sNomFenetre = nom;
-		m_sTouches = touches;
 	}
 
 	@Override
@@ -52,7 +51,7 @@ public class GWDFFEN_VIRTUEL extends WDFenetre
 	@Override
 	protected void creerChamps()
 	{
-		mWD_TOUCHES = new GWDTOUCHE[m_sTouches.length()];
+		mWD_TOUCHES = new GWDTOUCHE[TOUCHES.length()];
 		for (int i = 0; i < mWD_TOUCHES.length; i++) mWD_TOUCHES[i] = new GWDTOUCHE(i);
 		mWD_BTN_EFFACER = new GWDBTN_EFFACER();
 		mWD_BTN_OK = new GWDBTN_OK();
@@ -96,11 +95,11 @@ public class GWDFFEN_VIRTUEL extends WDFenetre
 		{
 			super.initialiserObjet();
 			super.setFenetre(GWDFFEN_VIRTUEL.this.getWDFenetreThis());
-			super.setNom("BTN_" + m_sTouches.charAt(m_nRang));
+			super.setNom("BTN_" + TOUCHES.charAt(m_nRang));
 			super.setType(4);
-			super.setPositionInitiale(10 + 50 * (m_nRang % 6), 20 + 50 * (m_nRang / 6));
-			super.setTailleInitiale(46, 46);
-			super.setLibelle(String.valueOf(m_sTouches.charAt(m_nRang)));
+			super.setPositionInitiale(10 + 30 * (m_nRang % 10), 20 + 50 * (m_nRang / 10));
+			super.setTailleInitiale(28, 46);
+			super.setLibelle(String.valueOf(TOUCHES.charAt(m_nRang)));
 			super.setVisibleInitial(true);
 			super.terminerInitialisation();
 		}
@@ -109,7 +108,7 @@ public class GWDFFEN_VIRTUEL extends WDFenetre
 		public void clicSurBoutonGauche()
 		{
 			WDObjet champ = champ();
-			champ.setValeur(champ.opPlus(String.valueOf(m_sTouches.charAt(m_nRang))));
+			champ.setValeur(champ.opPlus(String.valueOf(TOUCHES.charAt(m_nRang))));
 		}
 	}
 

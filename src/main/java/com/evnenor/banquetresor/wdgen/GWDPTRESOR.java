@@ -191,9 +191,11 @@ public class GWDPTRESOR extends WDProjet implements IWDEnsembleElement
 		return mWD_FEN_COMPTE_BENEFICIAIRE;
 	}
 
+	/** FI_CPTE_BENEF: in a looper's row (the code of a control of that row), the row's own window. */
 	public GWDFIFI_CPTE_BENEF getFI_CPTE_BENEF()
 	{
-		return mWD_FI_CPTE_BENEF;
+		WDFenetre f = fr.pcsoft.wdjava.core.context.WDContexte.getMaFenetreInterne();
+		return f instanceof GWDFIFI_CPTE_BENEF ? (GWDFIFI_CPTE_BENEF) f : mWD_FI_CPTE_BENEF;
 	}
 
 	/**
