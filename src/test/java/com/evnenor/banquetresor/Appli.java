@@ -108,6 +108,12 @@ public abstract class Appli
 		((fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee) fenetre("FEN_MENU_FORMULAIRE").getChamp("ZR_LISTE")).selectionner(ligne);
 	}
 
+	/** the code of the last SMS that the bank sent to the customer, as the customer reads it. */
+	static String codeRecu(String identifiant)
+	{
+		return ms_banque.dernierSms(identifiant).replaceAll("[^0-9]", "");
+	}
+
 	/** types the one-time code in FEN_OTP and validates it. */
 	static void saisirCode(String code)
 	{
