@@ -11,11 +11,13 @@ public class WDActionBar extends fr.pcsoft.wdjava.ui.champs.WDChamp
 	/** the left button is the window's own action, shown with this caption. */
 	public boolean m_bBoutonGauche;
 	public String m_sLibelleBoutonGauche = "";
+	public String m_sImageBoutonGauche = "";
 
 	@Override
 	public void setParamBoutonGauche(boolean visible, int type, String libelle, String image)
 	{
 		m_bBoutonGauche = visible && type == 0;
 		m_sLibelleBoutonGauche = libelle;
+		m_sImageBoutonGauche = image;
 	}
 }

@@ -119,6 +119,9 @@ public class WDActivite extends Activity
 			final WDChamp barre = m_fenetre.m_actionBar;
 			Button gauche = new Button(this);
 			gauche.setText(((fr.pcsoft.wdjava.ui.actionbar.WDActionBar) barre).m_sLibelleBoutonGauche);
+			gauche.setAllCaps(false);
+			android.graphics.drawable.Drawable image = fr.pcsoft.wdjava.ui.champs.image.WDChampImage.image(this, ((fr.pcsoft.wdjava.ui.actionbar.WDActionBar) barre).m_sImageBoutonGauche);
+			if (image != null) gauche.setBackground(etats(image));
 			gauche.setTag(barre.getNom());
 			gauche.setOnClickListener(v -> executerClic(barre));
 			page.addView(gauche, new android.widget.LinearLayout.LayoutParams(android.widget.LinearLayout.LayoutParams.WRAP_CONTENT, android.widget.LinearLayout.LayoutParams.WRAP_CONTENT));
@@ -172,6 +175,7 @@ public class WDActivite extends Activity
 			if (v != null)
 			{
 				v.setTag(c.getNom());
+				if (v instanceof TextView && !(v instanceof EditText)) ajusterTexte((TextView) v);
 				FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(Math.max(c.getLargeur(), 1), Math.max(c.getHauteur(), 1));
 				lp.leftMargin = c.getX();
 				lp.topMargin = c.getY();
@@ -246,7 +250,8 @@ public class WDActivite extends Activity
 		if (c instanceof WDBouton || c instanceof fr.pcsoft.wdjava.ui.menu.WDOptionMenu)
 		{
 			Button b = new Button(this);
-			b.setText(c.getLibelle());
+			android.graphics.drawable.Drawable image = c instanceof WDBouton ? fr.pcsoft.wdjava.ui.champs.image.WDChampImage.image(this, ((WDBouton) c).getImage()) : null;
+			if (image != null) b.setBackground(etats(image));
 			b.setOnClickListener(v -> executerClic(c));
 			// the finger down is the press (appuiSurBoutonGauche); it is lifted into the click
 			b.setOnTouchListener((v, e) -> { if (e.getAction() == android.view.MotionEvent.ACTION_DOWN) executer(c, c::appuiSurBoutonGauche); return false; });
@@ -299,9 +304,10 @@ public class WDActivite extends Activity
 		if (!c.getEnfants().isEmpty() || c instanceof fr.pcsoft.wdjava.ui.champs.WDGroupe) return null;
 		if (c instanceof fr.pcsoft.wdjava.ui.champs.image.WDChampImage)
 		{
-			// the image files are named by a Windows path: a plain placeholder stands for each
-			View image = new View(this);
-			image.setBackgroundColor(0xFF8FA8C8);
+			// its file shows (majVue), under the texts that it overlaps
+			android.widget.ImageView image = new android.widget.ImageView(this);
+			image.setScaleType(android.widget.ImageView.ScaleType.FIT_XY);
+			image.setTranslationZ(-1);
 			image.setContentDescription(c.getNom());
 			image.setOnClickListener(v -> executerClic(c));
 			return image;
@@ -309,6 +315,39 @@ public class WDActivite extends Activity
 		TextView t = new TextView(this);
 		t.setText(c.getTexteAffiche());
 		return t;
+	}
+
+	/**
+	 * a text or a button's caption shrinks to its control's box, so that it is read whole; a
+	 * button stays in its place among the controls (no raised elevation over a text).
+	 */
+	private static void ajusterTexte(TextView t)
+	{
+		if (t instanceof Button)
+		{
+			t.setStateListAnimator(null);
+			t.setAllCaps(false);
+			t.setPadding(2, 0, 2, 0);
+			t.setMinHeight(0);
+			t.setMinWidth(0);
+			t.setMinimumHeight(0);
+			t.setMinimumWidth(0);
+		}
+		t.setAutoSizeTextTypeUniformWithConfiguration(6, 16, 1, android.util.TypedValue.COMPLEX_UNIT_PX);
+	}
+
+	/** an image button's face: darker when pressed, faded when greyed. */
+	private static android.graphics.drawable.Drawable etats(android.graphics.drawable.Drawable image)
+	{
+		android.graphics.drawable.Drawable enfonce = image.getConstantState().newDrawable().mutate();
+		enfonce.setColorFilter(new android.graphics.PorterDuffColorFilter(0xFFB0B0B0, android.graphics.PorterDuff.Mode.MULTIPLY));
+		android.graphics.drawable.Drawable grise = image.getConstantState().newDrawable().mutate();
+		grise.setAlpha(90);
+		android.graphics.drawable.StateListDrawable etats = new android.graphics.drawable.StateListDrawable();
+		etats.addState(new int[] { android.R.attr.state_pressed }, enfonce);
+		etats.addState(new int[] { -android.R.attr.state_enabled }, grise);
+		etats.addState(new int[0], image);
+		return etats;
 	}
 
 	/** the window's main menu is the options menu. */

@@ -108,10 +108,18 @@ public class WDChamp extends WDObjet
 			android.widget.TextView t = (android.widget.TextView) m_vue;
 			if (!t.getText().toString().equals(s)) t.setText(s);
 		}
-		else if (m_vue instanceof android.widget.Button) ((android.widget.Button) m_vue).setText(m_sLibelle);
+		else if (m_vue instanceof android.widget.Button)
+		{
+			// a caption breaks only where it has its own lines
+			((android.widget.Button) m_vue).setText(getLibelleVue());
+			((android.widget.Button) m_vue).setMaxLines(getLibelleVue().split("\n").length);
+		}
+		if (m_vue instanceof android.widget.ImageView) ((android.widget.ImageView) m_vue).setImageDrawable(fr.pcsoft.wdjava.ui.champs.image.WDChampImage.image(m_vue.getContext(), getString()));
 		if (m_vue instanceof android.widget.CompoundButton) ((android.widget.CompoundButton) m_vue).setChecked(getBoolean());
 		if (m_vue != null) m_vue.setVisibility(m_bVisible && estSurPlanCourant() ? android.view.View.VISIBLE : android.view.View.GONE);
 	}
+	/** the caption that a button's view shows. */
+	protected String getLibelleVue() { return m_sLibelle; }
 	/** the text the view shows: the value, or the caption where there is none. */
 	public String getTexteAffiche() { return m_valeur.getString(); }
 
@@ -794,9 +802,11 @@ public class WDChamp extends WDObjet
 		
 	}
 
+	/** the image file that the control's face shows (a Windows path of the project's art). */
+	protected String m_sImage = "";
 	public void setImage(String p0)
 	{
-		
+		m_sImage = p0;
 	}
 
 	public void setVisible(boolean p0)
@@ -980,7 +990,7 @@ public class WDChamp extends WDObjet
 
 	public void setImage(String p0, int p1, int p2, int p3, Object p4, Object p5, Object p6)
 	{
-		
+		m_sImage = p0;
 	}
 
 	public void setImageFond(String p0, int p1, int p2, int p3, int p4)
@@ -995,7 +1005,7 @@ public class WDChamp extends WDObjet
 
 	public void setImage(String p0, int p1, int p2, int p3)
 	{
-		
+		m_sImage = p0;
 	}
 
 	public void setImageFond(String p0, int p1, int p2, int p3)
