@@ -40,6 +40,7 @@ public class AgencesTest extends AvecSession
 		assertEquals(3, WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent("_agences")).getInt());
 		WDAPIFenetre.ouvreFille(GWDPTRESOR.getInstance().mWD_FEN_AGENCE_AUTOUR_MOI, new WDObjet[]{new WDChaineU("0"), new WDChaineU("Autour de moi")});
 		WDFenetre f = WDFenetreManager.getFenetre("FEN_AGENCE_AUTOUR_MOI");
+		assertEquals("Côte d'Ivoire\tAbidjan\t", f.getChamp("LIB_POSITION_ACTUELLE").getString());
 		((SeekBar) vue(f).findViewWithTag("POT_DISTANCE")).setProgress(1000);
 		ViewGroup liste = (ViewGroup) vue(f).findViewWithTag("ZR_LISTE");
 		WDChampCarteV2 carte = (WDChampCarteV2) f.getChamp("CARTE_POSITION");

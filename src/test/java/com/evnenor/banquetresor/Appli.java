@@ -40,9 +40,10 @@ public abstract class Appli
 		arreter();
 	}
 
-	/** starts the bank replacement, then the launcher activity (FEN_LOGIN). */
+	/** starts the bank replacement, then the launcher activity (FEN_LOGIN) on a device that has its own id. */
 	static void demarrer() throws Exception
 	{
+		android.provider.Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), android.provider.Settings.Secure.ANDROID_ID, "5f3a9c21d07be864");
 		ms_banque = new ServeurBanque();
 		ms_banque.demarrer(0);
 		lancer();

@@ -4,8 +4,13 @@ import static com.evnenor.banquetresor.Appli.seConnecter;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+import android.os.Looper;
+
 import org.json.JSONObject;
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
 import com.evnenor.banquetresor.wdgen.GWDPTRESOR;
 
@@ -37,6 +42,13 @@ public class AttestationDepotTest extends Appli
 		assertEquals(2, fenetre("FEN_ATTESTATION_BANCAIRE").getProp(EWDPropriete.PROP_PLAN).getInt());
 		toucher("FEN_ATTESTATION_BANCAIRE", "BOUTON_CONFIRMATION");
 		assertEquals(0, etat("FEN_OTP"));
+		// FEN_OTP listens for SMS: one that arrives goes by name to COL_JAVA.AffecteSms
+		// (whose hidden marker keeps its text out of the code)
+		Intent sms = new Intent("android.provider.Telephony.SMS_RECEIVED").putExtra("pdus", new Object[] {
+				android.util.Base64.decode("B5ETJgQAAPAEC5ETRmEAifYAACCAYpFzFAgMyPcdFJaXQfl3/Qc=", 0) });
+		assertTrue(Shadows.shadowOf(RuntimeEnvironment.getApplication()).hasReceiverForIntent(sms));
+		RuntimeEnvironment.getApplication().sendBroadcast(sms);
+		Shadows.shadowOf(Looper.getMainLooper()).idle();
 		saisirCode("12345");
 		// FEN_OTP's callback is a hidden name: the form's procedure is called as FEN_OTP would
 		GWDPTRESOR.getInstance().mWD_FEN_ATTESTATION_BANCAIRE.fWD_formSend(new WDChaineU("12345"));
@@ -67,5 +79,6 @@ public class AttestationDepotTest extends Appli
 		JSONObject d = new JSONObject(ms_banque.client("client01").getJSONArray("demandes").getJSONObject(1).getString("_contenu"));
 		assertEquals("2000000", d.getString("montant"));
 		assertEquals("05/01/2028", d.getString("date_fin"));
+		assertEquals("deux millions", d.getString("montant_lettre"));
 	}
 }

@@ -1,6 +1,7 @@
 package com.evnenor.banquetresor;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
@@ -53,6 +54,18 @@ public class AuthentificationTest extends AvecSession
 		taper(v, "BTN_Valider");
 		assertEquals(8, WDAPIFenetre.fenEtat(f).getInt());
 		assertEquals(m_banque.client("client01").getString("autorisation"), f.vWD_chalenge.getString());
+	}
+
+	@Test
+	public void laCommande3GriseLeCodeParSms()
+	{
+		GWDFFEN_AUTHENTIFICATION f = GWDPTRESOR.getInstance().mWD_FEN_AUTHENTIFICATION;
+		WDAPIFenetre.ouvreFille(f, new WDObjet[]{new WDChaineU("3")});
+		ViewGroup modes = (ViewGroup) vue(f).findViewWithTag("SEL_mode");
+		String mode = f.getChamp("SEL_mode").getString();
+		assertFalse(modes.getChildAt(0).isEnabled());
+		modes.getChildAt(0).performClick();
+		assertEquals(mode, f.getChamp("SEL_mode").getString());
 	}
 
 	@Test

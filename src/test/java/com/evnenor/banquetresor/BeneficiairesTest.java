@@ -36,6 +36,8 @@ public class BeneficiairesTest extends AvecSession
 		assertEquals(2, liste.getChildCount());
 		assertEquals("TRAORE Moussa", texte(liste.getChildAt(0), "SAI_NOM"));
 		assertEquals("BAMBA Fatou", texte(liste.getChildAt(1), "SAI_NOM"));
+		// an active beneficiary's status shows in green
+		assertEquals(0xFF008000, ((android.widget.TextView) liste.getChildAt(0).findViewWithTag("LIB_STATUT")).getCurrentTextColor());
 		taper(cb, "BTN_CEMAC");
 		assertEquals(1, liste.getChildCount());
 		assertEquals("SOW Mariam", texte(liste.getChildAt(0), "SAI_NOM"));

@@ -23,6 +23,8 @@ public class ChequiersTest extends Appli
 		seConnecter("client01", "1234-Abcd");
 		System.setProperty("gps.position", "5.3599;-3.9874");
 		GWDCPCOL_JAVA.fWD_gPS_get_autoWX();
+		// the forms' menu loads the bank's agencies (no window of the first commit opens this form)
+		WDAPIFenetre.ouvreFille(GWDPTRESOR.getInstance().mWD_FEN_MENU_FORMULAIRE);
 		WDAPIFenetre.ouvreFille(GWDPTRESOR.getInstance().mWD_FEN_DEMANDE_CHEQUIERS);
 	}
 
@@ -46,6 +48,8 @@ public class ChequiersTest extends Appli
 		assertEquals("Abidjan", d.getString("fait_a"));
 		assertEquals("KOUASSI Aya", d.getString("nom"));
 		assertEquals("2", d.getString("type_chq_normal"));
+		// the agency chosen in the combo filled from the agencies' file
+		assertEquals("01001", d.getString("code_agence"));
 		assertEquals("Demande de chéquiers", ms_banque.client("client01").getJSONArray("demandes").getJSONObject(2).getString("_libelle"));
 	}
 

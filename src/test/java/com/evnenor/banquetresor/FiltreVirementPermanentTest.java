@@ -10,12 +10,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import com.evnenor.banquetresor.wdgen.GWDCPCOL_VIR_PERMANENT;
 import com.evnenor.banquetresor.wdgen.GWDFFEN_FILTRE_VPERMANENT;
 import com.evnenor.banquetresor.wdgen.GWDPTRESOR;
 
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
 
-/** FEN_FILTRE_VPERMANENT: its combos from COL_VIR_PERMANENT and the filter it builds. */
+/** FEN_FILTRE_VPERMANENT: its combos from COL_VIR_PERMANENT and the filter it builds; the states' colours. */
 @RunWith(RobolectricTestRunner.class)
 public class FiltreVirementPermanentTest extends AvecSession
 {
@@ -38,5 +40,12 @@ public class FiltreVirementPermanentTest extends AvecSession
 		assertEquals(filtre, 5, fragments.length);
 		assertTrue(filtre, fragments[1].endsWith("VP-0042") && fragments[2].endsWith("1") && fragments[4].endsWith("3"));
 		assertEquals(8, WDAPIFenetre.fenEtat(f).getInt());
+	}
+
+	@Test
+	public void chaqueStatutASaCouleur()
+	{
+		assertEquals(0x008000, GWDCPCOL_VIR_PERMANENT.fWD_getStateCouleur(new WDChaineU("1")).getInt());
+		assertEquals(0x008080, GWDCPCOL_VIR_PERMANENT.fWD_getStatePocessusCouleur(new WDChaineU("2")).getInt());
 	}
 }

@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.widget.EditText;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -18,11 +19,18 @@ import com.evnenor.banquetresor.wdgen.GWDFFEN_LOGIN;
 import com.evnenor.banquetresor.wdgen.GWDPTRESOR;
 
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetreManager;
 
 /** The app starts from its manifest's launcher on FEN_LOGIN, and typed text is the control's value. */
 @RunWith(RobolectricTestRunner.class)
 public class LancementTest
 {
+	@After
+	public void arreter()
+	{
+		WDFenetreManager.finProgramme();
+	}
+
 	@Test
 	public void leLanceurOuvreFenLoginEtLaSaisieEstLaValeurDuChamp()
 	{

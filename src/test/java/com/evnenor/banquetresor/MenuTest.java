@@ -60,6 +60,8 @@ public class MenuTest extends Appli
 	{
 		seConnecter("client01", "1234-Abcd");
 		assertTrue(fenetre("FEN_MENU").getChamp("LIB_CODE_SWIFT").getString().endsWith("TRESCIAB"));
+		// a first log-in has no last visit: the date shown is now
+		assertEquals(java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.BASIC_ISO_DATE), fenetre("FEN_MENU").getChamp("LIB_DC").getString().substring(0, 8));
 		// a title, one card per account, the overdrafts' title
 		assertEquals(4, lignes().getLignes().size());
 		assertEquals("FI_TITRE_COMPTE", carte(0).getNom());

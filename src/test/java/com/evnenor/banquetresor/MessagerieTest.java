@@ -3,6 +3,7 @@ package com.evnenor.banquetresor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -49,6 +50,38 @@ public class MessagerieTest extends AvecSession
 		assertEquals(2, conversation.getChildCount());
 		assertEquals("Merci, je le consulte.", texte(conversation.getChildAt(1), "LIB_MESSAGE"));
 		assertEquals(1, messagesDuServeur().getJSONObject(0).getInt("statut"));
+	}
+
+	/** the finger pulls the list down from a row. */
+	private static void tirer(View ligne)
+	{
+		ligne.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0));
+		ligne.dispatchTouchEvent(MotionEvent.obtain(0, 300, MotionEvent.ACTION_UP, 10, 310, 0));
+	}
+
+	@Test
+	public void tirerLaListeChargeLeFilSuivantEtLesOngletsTrientRecusEtEnvoyes() throws Exception
+	{
+		WDFenetre f = ouvrir();
+		ViewGroup zr = lignes(f, "ZR_Message");
+		tirer(zr.getChildAt(0));
+		assertEquals(2, zr.getChildCount());
+		assertTrue(((TextView) zr.getChildAt(1)).getText().toString().startsWith("103 | Plafond de carte |"));
+		ViewGroup onglets = lignes(f, "ACTB_ActionBar");
+		onglets.getChildAt(2).performClick();
+		assertEquals(0, zr.getChildCount());
+		onglets.getChildAt(1).performClick();
+		assertEquals(2, zr.getChildCount());
+	}
+
+	@Test
+	public void uneReponseDePlusDe160CaracteresEstCoupee()
+	{
+		lignes(ouvrir(), "ZR_Message").getChildAt(0).performClick();
+		View fils = vue(WDFenetreManager.getFenetre("FEN_MESSAGERIE_FILS"));
+		saisir(fils, "SAI_MESSAGE", "x".repeat(161));
+		assertEquals(160, texte(fils, "SAI_MESSAGE").length());
+		assertTrue(texte(fils, "LIB_NB").startsWith("-1"));
 	}
 
 	@Test

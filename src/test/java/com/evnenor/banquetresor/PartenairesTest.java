@@ -92,12 +92,21 @@ public class PartenairesTest
 	}
 
 	@Test
-	public void esikaApprovisionnementCrediteLeCompte()
+	public void payforRefusMontreLeMessageDeLaBanque()
+	{
+		assertTrue(GWDCPCOL_PAYFOR.fWD_p_CONNECTE().getBoolean());
+		GWDCPCOL_PAYFOR.fWD_p_CONSULTATION(s("CIE"), s("FACTURE"), s("REF-9999"), s("CTR-778"), s("V01"));
+		assertEquals("Aucun contrat pour cette référence", WDDialogues.getDernier());
+	}
+
+	@Test
+	public void esikaApprovisionnementCrediteLeCompte() throws Exception
 	{
 		assertTrue(GWDCPCOL_ESIKA.fWD_esika_auth().getBoolean());
 		assertTrue(GWDCPCOL_ESIKA.fWD_esika_approvisionnement(s("APPRO"), s("Recharge"), s("ESK00012340"), s("3000")).getBoolean());
 		assertTrue(GWDCPCOL_ESIKA.fWD_esika_liste_cpte().getBoolean());
 		assertEquals(8000, GWDPTRESOR.getInstance().vWD_Esika_client.get("r_liste_compte").get(1).get("r_solde").getInt());
+		assertEquals(20, m_banque.client("client01").getJSONObject("partenaires").getJSONObject("esika").getJSONArray("transactions").getJSONObject(0).getString("p_reference_transact").length());
 	}
 
 	@Test

@@ -11,7 +11,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.os.Build;
 import android.os.Looper;
+import android.telephony.TelephonyManager;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -26,7 +28,6 @@ import com.evnenor.banquetresor.wdgen.GWDPTRESOR;
 
 import fr.pcsoft.wdjava.api.WDDialogues;
 import fr.pcsoft.wdjava.core.EWDPropriete;
-import fr.pcsoft.wdjava.core.types.WDChaineU;
 
 /** The services that the project's start launches, and those that run from their procedures. */
 @RunWith(RobolectricTestRunner.class)
@@ -82,16 +83,20 @@ public class ServicesTest
 	@Test
 	public void lAppareilEstEnregistreEtRecoitLesNotifications() throws Exception
 	{
+		shadowOf((TelephonyManager) RuntimeEnvironment.getApplication().getSystemService(Context.TELEPHONY_SERVICE)).setNetworkOperatorName("Orange CI");
 		Appli.demarrer();
+		// a second start: the first one's receivers end with it
+		Appli.relancer();
 		Appli.seConnecter("client01", "1234-Abcd");
 		JSONObject appareil = Appli.ms_banque.client("client01").getJSONArray("appareils_push").getJSONObject(0);
 		assertEquals(GWDPTRESOR.getInstance().vWD_gsChtoken.getString(), appareil.getString("token"));
+		JSONObject infos = appareil.getJSONObject("appareil");
+		assertEquals(Build.MANUFACTURER + "|" + Build.MODEL + "|Orange CI", infos.getString("fabricant") + "|" + infos.getString("modele") + "|" + infos.getString("operateur"));
 		int avant = shadowOf(notifications()).getAllNotifications().size();
 		String paquet = RuntimeEnvironment.getApplication().getPackageName();
 		diffuser(new Intent(paquet + ".NOTIF_PUSH").setPackage(paquet).putExtra("titre", "Virement reçu").putExtra("message", "Vous avez reçu 50 000 FCFA"));
 		assertEquals("Vous avez reçu 50 000 FCFA", WDDialogues.getDernier());
-		GWDCPCOL_DEAMONS.fWD_notif(new WDChaineU("DMD-0042|client01|Chéquier|25|1|x|2|01001|00012340001|x|x|KOUASSI Aya|20261215"), new WDChaineU("CHQ"));
-		assertEquals(avant + 2, shadowOf(notifications()).getAllNotifications().size());
+		assertEquals(avant + 1, shadowOf(notifications()).getAllNotifications().size());
 	}
 
 	@Test

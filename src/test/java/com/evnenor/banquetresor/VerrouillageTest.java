@@ -51,6 +51,14 @@ public class VerrouillageTest extends AvecSession
 	}
 
 	@Test
+	public void unNouveauDemarrageOublieLeClientPrecedent()
+	{
+		Appli.relancer();
+		eteindreEcran();
+		assertFalse((Appli.etat("FEN_VERROUILLAGE") == 0));
+	}
+
+	@Test
 	public void leRetourDeFenMenuEtLaMinuterieDuVerrouillageMarchentEnsemble()
 	{
 		Appli.toucher("FEN_MENU", "BTN_QUIT");

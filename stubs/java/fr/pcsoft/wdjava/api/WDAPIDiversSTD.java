@@ -5,9 +5,12 @@ public class WDAPIDiversSTD
 {
 	private static final java.security.SecureRandom ms_hasard = new java.security.SecureRandom();
 
+	/** a number spelt out in French words (Android's rule-based number format). */
 	public static fr.pcsoft.wdjava.core.WDObjet nombreEnLettres(fr.pcsoft.wdjava.core.WDObjet p0)
 	{
-		return new fr.pcsoft.wdjava.core.types.WDVariant();
+		android.icu.text.RuleBasedNumberFormat f = new android.icu.text.RuleBasedNumberFormat(java.util.Locale.FRENCH, android.icu.text.RuleBasedNumberFormat.SPELLOUT);
+		double d = p0.getDouble();
+		return new fr.pcsoft.wdjava.core.types.WDChaineU(d == Math.rint(d) ? f.format((long) d) : f.format(d));
 	}
 
 	/** the countries, one a line (CR LF): name in French, TAB, ISO code. */
@@ -29,9 +32,10 @@ public class WDAPIDiversSTD
 		return new fr.pcsoft.wdjava.core.types.WDBooleen(true);
 	}
 
+	/** a new identifier, unique in the world: 32 hexadecimal digits. */
 	public static fr.pcsoft.wdjava.core.WDObjet donneGUID(int p0)
 	{
-		return new fr.pcsoft.wdjava.core.types.WDVariant();
+		return new fr.pcsoft.wdjava.core.types.WDChaineU(java.util.UUID.randomUUID().toString().replace("-", "").toUpperCase());
 	}
 
 	public static fr.pcsoft.wdjava.core.WDObjet urlDecode(fr.pcsoft.wdjava.core.WDObjet p0)

@@ -1,6 +1,6 @@
 // Stand-in for the proprietary runtime class of the same name: written from this project's calls.
-// Distances on the Earth (great circle, metres); the address lookup of a list of addresses fails
-// (false, error flagged); the address of one position comes from a small gazetteer of towns.
+// Distances on the Earth (great circle, metres); the address of a position comes from a small
+// gazetteer of towns, alone or into an array of addresses.
 package fr.pcsoft.wdjava.api;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -16,10 +16,16 @@ public class WDAPIGeo
 		return new fr.pcsoft.wdjava.core.types.WDReel(2 * 6371000 * Math.asin(Math.sqrt(a)));
 	}
 
+	/** the addresses of "latitude,longitude" into an array (the one that the gazetteer knows): false, error flagged, for none. */
 	public static WDObjet geoRecupereAdresse(String p0, WDObjet p1)
 	{
-		WDObjet.ErreurDetectee.setValeur(true);
-		return new fr.pcsoft.wdjava.core.types.WDBooleen(false);
+		WDObjet.ErreurDetectee.setValeur(false);
+		WDObjet adresse = geoRecupereAdresse(p0);
+		if (WDObjet.ErreurDetectee.getBoolean()) return new fr.pcsoft.wdjava.core.types.WDBooleen(false);
+		java.util.List<WDObjet> liste = ((fr.pcsoft.wdjava.core.types.collection.tableau.WDTableau) p1).getListe();
+		liste.clear();
+		liste.add(adresse);
+		return new fr.pcsoft.wdjava.core.types.WDBooleen(true);
 	}
 
 	/** the address of "latitude,longitude": the town of the gazetteer within 30 km, else none (error flagged). */

@@ -40,7 +40,7 @@ public class WDAPIListe
 
 	public static WDObjet listeAffiche(WDObjet p0)
 	{
-		liste(p0).majVue();
+		liste(p0).afficher();
 		return new WDVariant();
 	}
 

@@ -34,7 +34,7 @@ public class WDAPINet
 	public static WDObjet internetConnecte(WDObjet procedure)
 	{
 		final String nom = procedure.getString();
-		WDActivite.getContexteApplication().registerReceiver(new BroadcastReceiver()
+		fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetreManager.enregistrerRecepteur(new BroadcastReceiver()
 		{
 			@Override public void onReceive(Context c, Intent i)
 			{

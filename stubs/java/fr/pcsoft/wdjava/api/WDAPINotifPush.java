@@ -10,7 +10,6 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
-import android.os.Build;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.application.WDAppelProcedure;
@@ -37,9 +36,7 @@ public final class WDAPINotifPush
 				WDAppelProcedure.appeler(procedureReception, n);
 			}
 		};
-		IntentFilter f = new IntentFilter(ctx.getPackageName() + ".NOTIF_PUSH");
-		if (Build.VERSION.SDK_INT >= 33) ctx.registerReceiver(r, f, Context.RECEIVER_NOT_EXPORTED);
-		else ctx.registerReceiver(r, f);
+		fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetreManager.enregistrerRecepteur(r, new IntentFilter(ctx.getPackageName() + ".NOTIF_PUSH"));
 		WDAppelProcedure.appeler(procedureToken, new WDChaineU(p.getString("token", "")), new WDChaineU(""));
 	}
 }

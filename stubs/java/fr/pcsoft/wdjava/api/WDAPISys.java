@@ -14,9 +14,10 @@ public class WDAPISys
 		return new fr.pcsoft.wdjava.core.types.WDVariant();
 	}
 
+	/** the device's model (1) or maker (2). */
 	public static fr.pcsoft.wdjava.core.WDObjet sysInfoAppareil(int p0)
 	{
-		return new fr.pcsoft.wdjava.core.types.WDVariant();
+		return new fr.pcsoft.wdjava.core.types.WDChaineU(p0 == 2 ? android.os.Build.MANUFACTURER : p0 == 1 ? android.os.Build.MODEL : "");
 	}
 
 }

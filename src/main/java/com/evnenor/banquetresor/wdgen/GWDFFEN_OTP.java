@@ -77,6 +77,14 @@ public class GWDFFEN_OTP extends WDFenetre
 		super.terminerInitialisation();
 	}
 
+	/** only this window can use the code of the bank's SMS: it listens for SMS while it is open. */
+	@Override
+	public void init()
+	{
+		super.init();
+		GWDCPCOL_JAVA.RecoitSMS();
+	}
+
 	class GWDLIB_CODE extends WDLibelle
 	{
 		@Override

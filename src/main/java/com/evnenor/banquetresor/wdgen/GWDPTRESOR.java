@@ -25,6 +25,9 @@ public class GWDPTRESOR extends WDProjet implements IWDEnsembleElement
 	{
 		super.terminer();
 		ms_instance = null;
+		vWD_Connecte = new GWDCSTUserConnect(); vWD_CodeBIC = ((GWDCSTUserConnect) vWD_Connecte).mWD_codeSwift;
+		vWD_gtabResultat = new WDVariant(); vWD_gbErreur = new WDBooleen(); vWD_gsMsgErr = new WDChaineU(); vWD_finger = new WDBooleen();
+		vWD_MaPosition = new WDGeoPosition(); vWD_MesBeneficiaires = new WDVariant(); vWD_vitbank_agence = new WDVariant(); vWD_vitbank_commune = new WDVariant();
 	}
 
 	public static GWDPTRESOR getInstance()

@@ -1,6 +1,6 @@
 // Stand-in runtime helper: a procedure called by its name. "COL_X.Proc" is the collection class
-// GWDCPCOL_X's static fWD_proc, "FEN_X.Proc" the window's fWD_proc (first letter lower-cased);
-// the arguments are passed as copies.
+// GWDCPCOL_X's static fWD_proc, "FEN_X.Proc" the window's fWD_proc (first letter lower-cased),
+// "Proc" alone a procedure of one of the project's collections; the arguments are passed as copies.
 package fr.pcsoft.wdjava.core.application;
 
 import java.lang.reflect.InvocationTargetException;
@@ -30,18 +30,19 @@ public final class WDAppelProcedure
 		WDObjet[] copies = new WDObjet[arguments == null ? 0 : arguments.length];
 		for (int i = 0; i < copies.length; i++) copies[i] = arguments[i] == null ? null : arguments[i].getClone();
 		Object cible = null;
-		Class<?> classe;
+		java.util.Collection<Class<?>> classes;
 		try
 		{
-			if (conteneur.toUpperCase().startsWith("COL_"))
-				classe = Class.forName(projet.getClass().getPackage().getName() + ".GWDCP" + conteneur.toUpperCase());
+			if (point < 0) classes = WDCollProc.ms_collections;
+			else if (conteneur.toUpperCase().startsWith("COL_"))
+				classes = java.util.Collections.singleton(Class.forName(projet.getClass().getPackage().getName() + ".GWDCP" + conteneur.toUpperCase()));
 			else
 			{
 				cible = projet.getFenetre(conteneur);
 				if (cible == null) throw new fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale("Procédure " + nom + " inconnue");
-				classe = cible.getClass();
+				classes = java.util.Collections.singleton(cible.getClass());
 			}
-			for (Method m : classe.getMethods())
+			for (Class<?> classe : classes) for (Method m : classe.getMethods())
 				if (sansAccent(m.getName()).equalsIgnoreCase(sansAccent(methode)) && m.getParameterCount() == copies.length)
 				{
 					Object r = m.invoke(cible, (Object[]) copies);

@@ -4,6 +4,9 @@ package fr.pcsoft.wdjava.core.application;
 /** A collection of global procedures of the project. */
 public class WDCollProc
 {
+	/** the project's collections, as they load: a procedure named alone is one of theirs. */
+	static final java.util.Set<Class<?>> ms_collections = new java.util.LinkedHashSet<>();
+	protected WDCollProc() { ms_collections.add(getClass()); }
 	public WDProjet getProjet() { return null; }
 	public IWDEnsembleElement getEnsemble() { return null; }
 	protected String getNomCollection() { return ""; }
@@ -16,8 +19,9 @@ public class WDCollProc
 		return new RuntimeException(t);
 	}
 
+	/** calls a procedure by its name from Java code, with text arguments. */
 	public static fr.pcsoft.wdjava.core.WDObjet appelProcedureWL(String p0, String p1, String p2)
 	{
-		return new fr.pcsoft.wdjava.core.types.WDVariant();
+		return WDAppelProcedure.appeler(p0, new fr.pcsoft.wdjava.core.types.WDChaineU(p1), new fr.pcsoft.wdjava.core.types.WDChaineU(p2));
 	}
 }

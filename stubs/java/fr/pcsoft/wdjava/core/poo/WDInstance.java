@@ -15,8 +15,15 @@ public class WDInstance extends WDObjet
 	{
 		if (v instanceof WDInstance) v = ((WDInstance) v).m_objet;
 		if (v instanceof fr.pcsoft.wdjava.core.WDObjetAProprietes) m_objet = v;
+		else if (m_objet == null && v instanceof fr.pcsoft.wdjava.ui.dessin.WDCouleurWL) m_objet = v.getClone();
+		else if (m_objet instanceof fr.pcsoft.wdjava.ui.dessin.WDCouleurWL) m_objet.setValeur(v);
 		else super.setValeur(v);
 	}
+	// a colour is read and written as its value
+	@Override protected void setValeurJava(Object v) { if (m_objet instanceof fr.pcsoft.wdjava.ui.dessin.WDCouleurWL) m_objet.setValeur(v); }
+	@Override public String getString() { return m_objet instanceof fr.pcsoft.wdjava.ui.dessin.WDCouleurWL ? m_objet.getString() : super.getString(); }
+	@Override public boolean isNumerique() { return m_objet instanceof fr.pcsoft.wdjava.ui.dessin.WDCouleurWL; }
+	@Override public Object getValeurJava() { return m_objet instanceof fr.pcsoft.wdjava.ui.dessin.WDCouleurWL ? m_objet.getValeurJava() : super.getValeurJava(); }
 	public WDInstance(fr.pcsoft.wdjava.toast.WDToast p0)
 	{
 	}
@@ -42,6 +49,7 @@ public class WDInstance extends WDObjet
 
 	public WDInstance(fr.pcsoft.wdjava.ui.dessin.WDCouleurWL p0)
 	{
+		m_objet = p0;
 	}
 
 	public WDInstance(fr.pcsoft.wdjava.net.http.WDHTTPRequete p0)

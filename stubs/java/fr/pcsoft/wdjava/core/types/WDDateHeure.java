@@ -7,7 +7,7 @@ import java.time.format.DateTimeFormatter;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 
-/** A date and time, created as now; as text AAAAMMJJHHMMSSCCC. */
+/** A date and time, created as now; as text AAAAMMJJHHMMSSCCC, "" when empty. */
 public class WDDateHeure extends WDObjet
 {
 	private static final DateTimeFormatter FORMAT = DateTimeFormatter.ofPattern("yyyyMMddHHmmssSSS");
@@ -15,24 +15,27 @@ public class WDDateHeure extends WDObjet
 
 	public WDDateHeure() { }
 
-	@Override public String getString() { return m_val.format(FORMAT); }
+	@Override public String getString() { return m_val == null ? "" : m_val.format(FORMAT); }
 	@Override protected void setValeurJava(Object v)
 	{
 		String s = v == null ? "" : v.toString();
+		m_val = null;
+		if (s.trim().isEmpty()) return;
 		s = (s + "00000101000000000").substring(0, 17);
 		if (s.startsWith("0000")) s = "00010101000000000";
 		m_val = LocalDateTime.parse(s, FORMAT);
 	}
 	@Override public WDObjet getProp(EWDPropriete p)
 	{
-		if (p == EWDPropriete.PROP_PARTIEDATE) return new WDChaineU(getString().substring(0, 8));
-		if (p == EWDPropriete.PROP_PARTIEHEURE) return new WDChaineU(getString().substring(8, 17));
-		if (p == EWDPropriete.PROP_SECONDE) return new WDEntier4(m_val.getSecond());
+		String s = getString();
+		if (p == EWDPropriete.PROP_PARTIEDATE) return new WDChaineU(s.isEmpty() ? "" : s.substring(0, 8));
+		if (p == EWDPropriete.PROP_PARTIEHEURE) return new WDChaineU(s.isEmpty() ? "" : s.substring(8, 17));
+		if (p == EWDPropriete.PROP_SECONDE) return new WDEntier4(m_val == null ? 0 : m_val.getSecond());
 		return super.getProp(p);
 	}
 	@Override public WDObjet opIncProp(EWDPropriete p, WDObjet v)
 	{
-		if (p == EWDPropriete.PROP_SECONDE) m_val = m_val.plusSeconds(v.getLong());
+		if (p == EWDPropriete.PROP_SECONDE && m_val != null) m_val = m_val.plusSeconds(v.getLong());
 		return this;
 	}
 }

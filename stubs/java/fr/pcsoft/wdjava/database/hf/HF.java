@@ -88,6 +88,13 @@ public final class HF
 		ms_crees.add(fichier.toLowerCase());
 	}
 
+	/** the records of a file whose item has the value, in their order (a list's source). */
+	public static List<Map<String, Object>> lignes(String fichier, String rubrique, String valeur)
+	{
+		creer(fichier, false);
+		return lire("SELECT * FROM " + fichier + " WHERE " + rubrique + " = ? ORDER BY rowid", new String[] { valeur });
+	}
+
 	private static boolean estRequete(g f) { return !descriptions().containsKey(f.m_sNom.toLowerCase()); }
 
 	private static void verifier(g f)

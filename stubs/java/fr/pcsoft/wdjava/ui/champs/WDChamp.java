@@ -14,6 +14,8 @@ public class WDChamp extends WDObjet
 	protected int m_nPlan = 0;
 	protected boolean m_bVisible = true;
 	protected int m_nEtat = 0;
+	/** the colour of the text (blue, green, red as the code gives it: red in the low byte), -1 by default. */
+	protected int m_nCouleur = -1;
 	protected int m_nX, m_nY, m_nLargeur, m_nHauteur;
 	protected WDChamp m_fenetre;
 	protected WDChamp m_parent;
@@ -110,8 +112,13 @@ public class WDChamp extends WDObjet
 		}
 		else if (m_vue instanceof android.widget.Button) ((android.widget.Button) m_vue).setText(m_sLibelle);
 		if (m_vue instanceof android.widget.CompoundButton) ((android.widget.CompoundButton) m_vue).setChecked(getBoolean());
+		if (m_vue instanceof android.widget.TextView && m_nCouleur >= 0) ((android.widget.TextView) m_vue).setTextColor(couleurAndroid(m_nCouleur));
+		// a greyed (4), inactive or display-only control takes no input
+		if (m_vue != null) m_vue.setEnabled(m_nEtat == 0);
 		if (m_vue != null) m_vue.setVisibility(m_bVisible && estSurPlanCourant() ? android.view.View.VISIBLE : android.view.View.GONE);
 	}
+	/** a colour of the code (0xBBGGRR) as Android's (0xAARRGGBB). */
+	public static int couleurAndroid(int c) { return 0xFF000000 | (c & 0xFF) << 16 | (c & 0xFF00) | (c >> 16 & 0xFF); }
 	/** the text the view shows: the value, or the caption where there is none. */
 	public String getTexteAffiche() { return m_valeur.getString(); }
 
@@ -127,6 +134,7 @@ public class WDChamp extends WDObjet
 		case PROP_NOTE: return new fr.pcsoft.wdjava.core.types.WDChaineU(m_sNote);
 		case PROP_NOMCOMPLET: return new fr.pcsoft.wdjava.core.types.WDChaineU(getNomComplet());
 		case PROP_ETAT: return new fr.pcsoft.wdjava.core.types.WDEntier4(m_nEtat);
+		case PROP_COULEUR: return new fr.pcsoft.wdjava.core.types.WDEntier4(m_nCouleur);
 		case PROP_INDICATION: return new fr.pcsoft.wdjava.core.types.WDChaineU(m_sIndication);
 		case PROP_LARGEUR: return new fr.pcsoft.wdjava.core.types.WDEntier4(m_nLargeur);
 		case PROP_HAUTEUR: return new fr.pcsoft.wdjava.core.types.WDEntier4(m_nHauteur);
@@ -144,6 +152,7 @@ public class WDChamp extends WDObjet
 		case PROP_VALEUR: setValeur(v); return;
 		case PROP_PLAN: changerPlan(v.getInt()); return;
 		case PROP_ETAT: m_nEtat = v.getInt(); break;
+		case PROP_COULEUR: m_nCouleur = v.getInt(); break;
 		case PROP_INDICATION: m_sIndication = v.getString(); break;
 		case PROP_LARGEUR: m_nLargeur = v.getInt(); break;
 		case PROP_HAUTEUR: m_nHauteur = v.getInt(); break;
@@ -247,9 +256,11 @@ public class WDChamp extends WDObjet
 		
 	}
 
+	/** the window's action bar: where it has tabs, they show with the controls. */
 	public fr.pcsoft.wdjava.core.WDObjet ajouterActionBar(fr.pcsoft.wdjava.core.WDObjet p0)
 	{
-		return new fr.pcsoft.wdjava.core.types.WDVariant();
+		if (!((fr.pcsoft.wdjava.ui.actionbar.WDActionBar) p0).getOptions().isEmpty()) ajouterEnfant((WDChamp) p0);
+		return p0;
 	}
 
 	public void initialiserObjet()
@@ -713,9 +724,11 @@ public class WDChamp extends WDObjet
 		return new fr.pcsoft.wdjava.core.types.WDVariant();
 	}
 
+	/** the control is refreshed by pulling it down (its refresh code runs). */
+	protected boolean m_bTirerPourRafraichir;
 	public void setPullToRefresh(String p0, int p1)
 	{
-		
+		m_bTirerPourRafraichir = true;
 	}
 
 	public void affichageLigne()
@@ -767,11 +780,6 @@ public class WDChamp extends WDObjet
 	public void setFenetreInterne(String p0)
 	{
 		
-	}
-
-	public fr.pcsoft.wdjava.core.WDObjet ajouterOptionNavigation(fr.pcsoft.wdjava.core.WDObjet p0)
-	{
-		return new fr.pcsoft.wdjava.core.types.WDVariant();
 	}
 
 	public void activerEcouteurSelectionMenu()
@@ -1034,11 +1042,6 @@ public class WDChamp extends WDObjet
 	}
 
 	public void setParamPotar(int p0, int p1, int p2, boolean p3)
-	{
-		
-	}
-
-	public void setSourceRemplissage(String p0, String p1, String p2, String p3, boolean p4, String p5)
 	{
 		
 	}

@@ -33,6 +33,24 @@ public class WDCombo extends WDChamp
 		majVue();
 		return m_elements.size();
 	}
+	/** the file that fills the list: file, key, item shown, item stored, the key's value. */
+	private String[] m_source;
+	public void setSourceRemplissage(String fichier, String cle, String affichee, String memorisee, boolean p4, String valeur)
+	{
+		m_source = new String[] { fichier, cle, affichee, memorisee, valeur };
+	}
+	/** shows the list again, read again from its file if it has one. */
+	public void afficher()
+	{
+		if (m_source != null)
+		{
+			m_elements.clear();
+			for (java.util.Map<String, Object> l : fr.pcsoft.wdjava.database.hf.HF.lignes(m_source[0], m_source[1], m_source[4]))
+				m_elements.add(new String[] { String.valueOf(l.get(m_source[2])), String.valueOf(l.get(m_source[3])) });
+			selectionner(m_elements.isEmpty() ? 0 : Math.max(m_valeur.getInt(), 1));
+		}
+		majVue();
+	}
 	public void supprimerTout() { m_elements.clear(); m_valeur.setValeur(0); majVue(); }
 	public List<String[]> getElements() { return m_elements; }
 	/** selects item i (0: none). */

@@ -43,9 +43,21 @@ public final class WDFenetreManager
 	}
 	public static WDObjet[] prendreParametres(WDFenetre f) { return ms_parametres.remove(f); }
 
-	/** the program ends: every window closes. */
+	/** the app's receivers, registered until the program ends. */
+	private static final java.util.Map<android.content.BroadcastReceiver, Context> ms_recepteurs = new java.util.HashMap<>();
+	public static void enregistrerRecepteur(android.content.BroadcastReceiver r, android.content.IntentFilter filtre)
+	{
+		Context ctx = WDActivite.getContexteApplication();
+		if (android.os.Build.VERSION.SDK_INT >= 33) ctx.registerReceiver(r, filtre, Context.RECEIVER_NOT_EXPORTED);
+		else ctx.registerReceiver(r, filtre);
+		ms_recepteurs.put(r, ctx);
+	}
+
+	/** the program ends: its receivers stop, every window closes. */
 	public static void finProgramme()
 	{
+		for (java.util.Map.Entry<android.content.BroadcastReceiver, Context> r : ms_recepteurs.entrySet()) r.getValue().unregisterReceiver(r.getKey());
+		ms_recepteurs.clear();
 		fr.pcsoft.wdjava.api.WDAPITimer.finTimerSys();
 		fr.pcsoft.wdjava.core.application.executor.WDProcExecutorThread.getInstance().arreter();
 		if (fr.pcsoft.wdjava.core.application.WDProjet.getProjetEnCours() != null) fr.pcsoft.wdjava.core.application.WDProjet.getProjetEnCours().terminer();

@@ -22,7 +22,9 @@ public class WDSelecteur extends WDChamp
 	@Override public WDObjet ajouterOption(WDObjet o) { ((WDChamp) o).initialiserObjet(); m_options.add((WDChamp) o); return o; }
 	@Override public void setValeurRenvoyeeParProgrammation(boolean b) { m_bValeurRenvoyee = b; }
 	public List<WDChamp> getOptions() { return m_options; }
-	private String renvoyee(int i) { return ((WDBoutonRadio) m_options.get(i - 1)).m_valeurRenvoyee; }
+	private String renvoyee(int i) { return m_options.get(i - 1) instanceof WDBoutonRadio ? ((WDBoutonRadio) m_options.get(i - 1)).m_valeurRenvoyee : null; }
+	/** option i. */
+	@Override public WDObjet get(int i) { return i >= 1 && i <= m_options.size() ? m_options.get(i - 1) : super.get(i); }
 
 	@Override public String getString()
 	{
@@ -43,8 +45,14 @@ public class WDSelecteur extends WDChamp
 		m_nChoix = estNombre(v.getString()) ? (int) v.getDouble() : -1;
 		majVue();
 	}
-	/** a tap on option i. */
-	public void taper(int i) { m_nChoix = i; majVue(); modification(); }
+	/** a tap on option i (a greyed option takes none). */
+	public void taper(int i)
+	{
+		if (m_options.get(i - 1).getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_ETAT).getInt() != 0) return;
+		m_nChoix = i;
+		majVue();
+		modification();
+	}
 	/** removes option i. */
 	public void supprimer(int i) { if (i >= 1 && i <= m_options.size()) m_options.remove(i - 1); majVue(); }
 
@@ -53,7 +61,11 @@ public class WDSelecteur extends WDChamp
 		if (m_vue instanceof android.widget.RadioGroup)
 		{
 			android.widget.RadioGroup g = (android.widget.RadioGroup) m_vue;
-			for (int i = 0; i < g.getChildCount(); i++) ((android.widget.RadioButton) g.getChildAt(i)).setChecked(i + 1 == m_nChoix);
+			for (int i = 0; i < g.getChildCount(); i++)
+			{
+				((android.widget.RadioButton) g.getChildAt(i)).setChecked(i + 1 == m_nChoix);
+				g.getChildAt(i).setEnabled(m_options.get(i).getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_ETAT).getInt() == 0);
+			}
 		}
 		if (m_vue != null) m_vue.setVisibility(m_bVisible && estSurPlanCourant() ? android.view.View.VISIBLE : android.view.View.GONE);
 	}

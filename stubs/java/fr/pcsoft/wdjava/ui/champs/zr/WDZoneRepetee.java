@@ -77,6 +77,19 @@ public class WDZoneRepetee extends WDChamp
 		return super.getProp(p);
 	}
 
+	/** pulling the list down (from the list or a row, by 100 pixels or more) runs its refresh code. */
+	private final android.view.View.OnTouchListener m_tirer = new android.view.View.OnTouchListener()
+	{
+		private float m_fDebut;
+		@Override public boolean onTouch(android.view.View v, android.view.MotionEvent e)
+		{
+			if (e.getActionMasked() == android.view.MotionEvent.ACTION_DOWN) { m_fDebut = e.getRawY(); return v == m_vue; }
+			if (e.getActionMasked() != android.view.MotionEvent.ACTION_UP || e.getRawY() - m_fDebut < 100) return false;
+			fr.pcsoft.wdjava.ui.activite.WDActivite.executer(WDZoneRepetee.this, WDZoneRepetee.this::raffraichissementPTR);
+			return true;
+		}
+	};
+
 	/** the view: one row after another, each with its internal window's controls or its values. */
 	@Override public void majVue()
 	{
@@ -84,12 +97,14 @@ public class WDZoneRepetee extends WDChamp
 		{
 			android.widget.LinearLayout liste = (android.widget.LinearLayout) m_vue;
 			liste.removeAllViews();
+			if (m_bTirerPourRafraichir) liste.setOnTouchListener(m_tirer);
 			for (int i = 0; i < m_lignes.size(); i++)
 			{
 				final int n = i + 1;
 				android.view.View v = ((fr.pcsoft.wdjava.ui.activite.WDActivite) m_vue.getContext()).creerLigne(this, m_lignes.get(i));
 				v.setTag(getNom() + "[" + n + "]");
 				v.setOnClickListener(x -> fr.pcsoft.wdjava.ui.activite.WDActivite.executer(this, () -> selectionner(n)));
+				if (m_bTirerPourRafraichir) v.setOnTouchListener(m_tirer);
 				liste.addView(v);
 			}
 		}
