@@ -37,6 +37,7 @@ public class AgencesTest extends AvecSession
 		fenetre("FEN_MENU_FORMULAIRE").m_activite.onBackPressed();
 		ouvrirDuMenu(entree);
 		WDFenetre f = WDFenetreManager.getFenetre("FEN_AGENCE_AUTOUR_MOI");
+		assertEquals("Côte d'Ivoire\tAbidjan\t", f.getChamp("LIB_POSITION_ACTUELLE").getString());
 		((SeekBar) vue(f).findViewWithTag("POT_DISTANCE")).setProgress(1000);
 		return f;
 	}

@@ -1,6 +1,7 @@
 package com.evnenor.banquetresor;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
@@ -62,6 +63,17 @@ public class AuthentificationTest extends AvecSession
 		saisir(vue(f), "SAI_OTP", "998029");
 		taper(vue(f), "BTN_Valider");
 		assertEquals("-1", f.vWD_chalenge.getString());
+	}
+
+	@Test
+	public void laCommande3GriseLeCodeParSms()
+	{
+		GWDFFEN_AUTHENTIFICATION f = ouvrir("3");
+		ViewGroup modes = (ViewGroup) vue(f).findViewWithTag("SEL_mode");
+		String mode = f.getChamp("SEL_mode").getString();
+		assertFalse(modes.getChildAt(0).isEnabled());
+		modes.getChildAt(0).performClick();
+		assertEquals(mode, f.getChamp("SEL_mode").getString());
 	}
 
 	@Test

@@ -44,6 +44,8 @@ public class ChequiersTest extends Appli
 		assertEquals("Abidjan", d.getString("fait_a"));
 		assertEquals("KOUASSI Aya", d.getString("nom"));
 		assertEquals("2", d.getString("type_chq_normal"));
+		// the agency chosen in the combo filled from the agencies' file
+		assertEquals("01001", d.getString("code_agence"));
 		assertEquals("Demande de chéquiers", ms_banque.client("client01").getJSONArray("demandes").getJSONObject(2).getString("_libelle"));
 	}
 

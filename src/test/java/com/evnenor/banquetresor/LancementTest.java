@@ -12,6 +12,7 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageView;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,11 +23,18 @@ import com.evnenor.banquetresor.wdgen.GWDFFEN_LOGIN;
 import com.evnenor.banquetresor.wdgen.GWDPTRESOR;
 
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetreManager;
 
 /** The app starts from its manifest's launcher on FEN_LOGIN: typed text is the control's value, images show their files. */
 @RunWith(RobolectricTestRunner.class)
 public class LancementTest
 {
+	@After
+	public void arreter()
+	{
+		WDFenetreManager.finProgramme();
+	}
+
 	private static Activity lancer()
 	{
 		Intent lanceur = RuntimeEnvironment.getApplication().getPackageManager()

@@ -57,6 +57,8 @@ public class GWDFFEN_OTP extends WDFenetre
 	public void init()
 	{
 		super.init();
+		// only this window can use the code of the bank's SMS: it listens for SMS while it is open
+		GWDCPCOL_JAVA.RecoitSMS();
 		if (vWD_p_action.opEgal("", 0)) return;
 		// OTP_SMS sends the identifier of the user logged in; before a log-in there is none, so
 		// FEN_OTP's own identifier stands in for the call
