@@ -41,6 +41,11 @@ public class GroupesBeneficiairesTest extends AvecSession
 		((ViewGroup) v.findViewWithTag("SEL_TYPE")).getChildAt(0).performClick();
 		ViewGroup membres = v.findViewWithTag("ZR_LISTE_BENEFICIAIRES");
 		assertEquals(2, membres.getChildCount());
+		// an active member's status shows in green
+		android.text.Spanned ligne = (android.text.Spanned) ((android.widget.TextView) membres.getChildAt(0)).getText();
+		android.text.style.ForegroundColorSpan[] couleurs = ligne.getSpans(0, ligne.length(), android.text.style.ForegroundColorSpan.class);
+		assertEquals(0xFF008000, couleurs[0].getForegroundColor());
+		assertEquals(ligne.toString().split(" \\| ")[3], ligne.subSequence(ligne.getSpanStart(couleurs[0]), ligne.getSpanEnd(couleurs[0])).toString());
 		membres.getChildAt(0).performClick();
 		taper(v, "BTN_AJOUT");
 		assertEquals("Vous ne pouvez pas ajouter 1 seul bénéficiaire dans le groupe", WDDialogues.getDernier());

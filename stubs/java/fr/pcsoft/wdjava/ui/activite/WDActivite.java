@@ -140,10 +140,21 @@ public class WDActivite extends Activity
 			ajouterVues(f, ligne.fi);
 			return f;
 		}
-		StringBuilder sb = new StringBuilder();
-		for (WDObjet v : ligne.valeurs) sb.append(sb.length() > 0 ? " | " : "").append(v.getString());
+		// the values, each in the colour that a colour attribute gives its control
+		java.util.List<fr.pcsoft.wdjava.ui.champs.zr.WDAttributZR> attributs = ((fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee) zr).getAttributs();
+		android.text.SpannableStringBuilder sb = new android.text.SpannableStringBuilder();
+		for (int k = 0; k < ligne.valeurs.size(); k++)
+		{
+			if (k > 0) sb.append(" | ");
+			int debut = sb.length();
+			sb.append(ligne.valeurs.get(k).getString());
+			for (int j = 0; j < attributs.size() && j < ligne.valeurs.size() && k < attributs.size(); j++)
+				if (attributs.get(j).m_proprieteAssocie == fr.pcsoft.wdjava.core.EWDPropriete.PROP_COULEUR && attributs.get(k).m_proprieteAssocie == fr.pcsoft.wdjava.core.EWDPropriete.PROP_VALEUR
+						&& attributs.get(j).m_champAssocie != null && attributs.get(j).m_champAssocie == attributs.get(k).m_champAssocie)
+					sb.setSpan(new android.text.style.ForegroundColorSpan(WDChamp.couleurAndroid(ligne.valeurs.get(j).getInt())), debut, sb.length(), 0);
+		}
 		TextView t = new TextView(this);
-		t.setText(sb.toString());
+		t.setText(sb);
 		return t;
 	}
 

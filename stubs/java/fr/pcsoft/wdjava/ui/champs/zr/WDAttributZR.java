@@ -7,6 +7,12 @@ import fr.pcsoft.wdjava.core.WDObjet;
 public class WDAttributZR extends fr.pcsoft.wdjava.ui.champs.WDChamp
 {
 	WDZoneRepetee m_zr;
+	/** the row's control and property that the attribute gives its value to. */
+	public fr.pcsoft.wdjava.ui.champs.WDChamp m_champAssocie;
+	public fr.pcsoft.wdjava.core.EWDPropriete m_proprieteAssocie = fr.pcsoft.wdjava.core.EWDPropriete.PROP_VALEUR;
+
+	@Override public void setChampAssocie(WDObjet c) { m_champAssocie = (fr.pcsoft.wdjava.ui.champs.WDChamp) c; }
+	@Override public void setProprieteAssocie(fr.pcsoft.wdjava.core.EWDPropriete p) { m_proprieteAssocie = p; }
 
 	@Override public WDObjet get(int i) { return m_zr.valeur(this, i); }
 	private WDObjet courante() { int n = m_zr.ligneCourante(); return n < 1 ? new fr.pcsoft.wdjava.core.types.WDChaineU() : m_zr.valeur(this, n); }

@@ -30,6 +30,7 @@ public class WDZoneRepetee extends WDChamp
 	public WDZoneRepetee() { m_valeur = new WDEntier4(0); }
 
 	public List<Ligne> getLignes() { return m_lignes; }
+	public List<WDAttributZR> getAttributs() { return m_attributs; }
 	@Override public WDObjet ajouterAttributZR(WDObjet a)
 	{
 		((WDAttributZR) a).m_zr = this;
