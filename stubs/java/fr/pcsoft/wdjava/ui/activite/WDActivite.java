@@ -120,8 +120,7 @@ public class WDActivite extends Activity
 			Button gauche = new Button(this);
 			gauche.setText(((fr.pcsoft.wdjava.ui.actionbar.WDActionBar) barre).m_sLibelleBoutonGauche);
 			gauche.setAllCaps(false);
-			android.graphics.drawable.Drawable image = fr.pcsoft.wdjava.ui.champs.image.WDChampImage.image(this, ((fr.pcsoft.wdjava.ui.actionbar.WDActionBar) barre).m_sImageBoutonGauche);
-			if (image != null) gauche.setBackground(etats(image));
+			faceImage(gauche, ((fr.pcsoft.wdjava.ui.actionbar.WDActionBar) barre).m_sImageBoutonGauche);
 			gauche.setTag(barre.getNom());
 			gauche.setOnClickListener(v -> executerClic(barre));
 			page.addView(gauche, new android.widget.LinearLayout.LayoutParams(android.widget.LinearLayout.LayoutParams.WRAP_CONTENT, android.widget.LinearLayout.LayoutParams.WRAP_CONTENT));
@@ -261,8 +260,7 @@ public class WDActivite extends Activity
 		if (c instanceof WDBouton || c instanceof fr.pcsoft.wdjava.ui.menu.WDOptionMenu)
 		{
 			Button b = new Button(this);
-			android.graphics.drawable.Drawable image = c instanceof WDBouton ? fr.pcsoft.wdjava.ui.champs.image.WDChampImage.image(this, ((WDBouton) c).getImage()) : null;
-			if (image != null) b.setBackground(etats(image));
+			if (c instanceof WDBouton) faceImage(b, ((WDBouton) c).getImage());
 			b.setOnClickListener(v -> executerClic(c));
 			// the finger down is the press (appuiSurBoutonGauche); it is lifted into the click
 			b.setOnTouchListener((v, e) -> { if (e.getAction() == android.view.MotionEvent.ACTION_DOWN) executer(c, c::appuiSurBoutonGauche); return false; });
@@ -347,9 +345,11 @@ public class WDActivite extends Activity
 		t.setAutoSizeTextTypeUniformWithConfiguration(6, 16, 1, android.util.TypedValue.COMPLEX_UNIT_PX);
 	}
 
-	/** an image button's face: darker when pressed, faded when greyed. */
-	private static android.graphics.drawable.Drawable etats(android.graphics.drawable.Drawable image)
+	/** a button whose face is an image (where the app has it): darker when pressed, faded when greyed. */
+	private void faceImage(Button b, String chemin)
 	{
+		android.graphics.drawable.Drawable image = fr.pcsoft.wdjava.ui.champs.image.WDChampImage.image(this, chemin);
+		if (image == null) return;
 		android.graphics.drawable.Drawable enfonce = image.getConstantState().newDrawable().mutate();
 		enfonce.setColorFilter(new android.graphics.PorterDuffColorFilter(0xFFB0B0B0, android.graphics.PorterDuff.Mode.MULTIPLY));
 		android.graphics.drawable.Drawable grise = image.getConstantState().newDrawable().mutate();
@@ -358,7 +358,7 @@ public class WDActivite extends Activity
 		etats.addState(new int[] { android.R.attr.state_pressed }, enfonce);
 		etats.addState(new int[] { -android.R.attr.state_enabled }, grise);
 		etats.addState(new int[0], image);
-		return etats;
+		b.setBackground(etats);
 	}
 
 	/** the window's main menu is the options menu. */

@@ -113,16 +113,18 @@ public class WDChamp extends WDObjet
 		else if (m_vue instanceof android.widget.Button)
 		{
 			// a caption breaks only where it has its own lines
-			((android.widget.Button) m_vue).setText(getLibelleVue());
-			((android.widget.Button) m_vue).setMaxLines(getLibelleVue().split("\n").length);
+			String libelle = getLibelleVue();
+			((android.widget.Button) m_vue).setText(libelle);
+			((android.widget.Button) m_vue).setMaxLines(libelle.split("\n").length);
 		}
 		if (m_vue instanceof android.widget.ImageView) ((android.widget.ImageView) m_vue).setImageDrawable(fr.pcsoft.wdjava.ui.champs.image.WDChampImage.image(m_vue.getContext(), getString()));
 		if (m_vue instanceof android.widget.CompoundButton) ((android.widget.CompoundButton) m_vue).setChecked(getBoolean());
 		if (m_vue instanceof android.widget.TextView && m_nCouleur >= 0) ((android.widget.TextView) m_vue).setTextColor(couleurAndroid(m_nCouleur));
-		// a greyed (4), inactive or display-only control takes no input
-		if (m_vue != null) m_vue.setEnabled(m_nEtat == 0);
+		if (m_vue != null) m_vue.setEnabled(estActif());
 		if (m_vue != null) m_vue.setVisibility(m_bVisible && estSurPlanCourant() ? android.view.View.VISIBLE : android.view.View.GONE);
 	}
+	/** a greyed (4), inactive or display-only control takes no input. */
+	public boolean estActif() { return m_nEtat == 0; }
 	/** the caption that a button's view shows. */
 	protected String getLibelleVue() { return m_sLibelle; }
 	/** a colour of the code (0xBBGGRR) as Android's (0xAARRGGBB). */
