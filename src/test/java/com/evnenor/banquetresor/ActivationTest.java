@@ -6,6 +6,8 @@ import static com.evnenor.banquetresor.Appli.toucher;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.ViewGroup;
+
 import org.junit.Before;
 import org.junit.Test;
 
@@ -33,6 +35,16 @@ public class ActivationTest extends Appli
 	{
 		toucher("FEN_ACTIVATION_COMPTE", "BTN_Lien");
 		assertEquals(2, Appli.fenetre("FEN_ACTIVATION_COMPTE").getProp(EWDPropriete.PROP_PLAN).getInt());
+		// by e-mail, the dial-code combo is greyed and takes no tap; by SMS it takes one
+		ViewGroup notification = (ViewGroup) Appli.vue("FEN_ACTIVATION_COMPTE", "SEL_NOTIFICATION");
+		ViewGroup indicatif = (ViewGroup) Appli.vue("FEN_ACTIVATION_COMPTE", "COMBO_INDICATIF");
+		String choisi = Appli.fenetre("FEN_ACTIVATION_COMPTE").getChamp("COMBO_INDICATIF").getString();
+		notification.getChildAt(0).performClick();
+		indicatif.getChildAt(1).performClick();
+		assertEquals(choisi, Appli.fenetre("FEN_ACTIVATION_COMPTE").getChamp("COMBO_INDICATIF").getString());
+		notification.getChildAt(1).performClick();
+		indicatif.getChildAt(1).performClick();
+		assertEquals("2", Appli.fenetre("FEN_ACTIVATION_COMPTE").getChamp("COMBO_INDICATIF").getString());
 		saisirCompte("01001", "0001234000", "45");
 		toucher("FEN_ACTIVATION_COMPTE", "BTN_SOUMETTRE");
 		assertTrue(WDDialogues.getDernier().startsWith("A01AF859"));

@@ -2,6 +2,7 @@ package com.evnenor.banquetresor;
 
 import static com.evnenor.banquetresor.Appli.seConnecter;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -54,6 +55,8 @@ public class AttestationDepotTest extends Appli
 		RuntimeEnvironment.getApplication().sendBroadcast(sms);
 		Shadows.shadowOf(Looper.getMainLooper()).idle();
 		saisirCode("12345");
+		// FEN_OTP is closed: its SMS receiver ended with its activity
+		assertFalse(Shadows.shadowOf(RuntimeEnvironment.getApplication()).hasReceiverForIntent(sms));
 		// FEN_OTP's callback is a hidden name: the form's procedure is called as FEN_OTP would
 		GWDPTRESOR.getInstance().mWD_FEN_ATTESTATION_BANCAIRE.fWD_formSend(new WDChaineU("12345"));
 		assertTrue(WDDialogues.getDernier().startsWith("Votre demande est enregistrée sous la référence DEM"));

@@ -1,6 +1,7 @@
 package com.evnenor.banquetresor;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -45,7 +46,8 @@ public class GroupesBeneficiairesTest extends AvecSession
 		android.text.Spanned ligne = (android.text.Spanned) ((android.widget.TextView) membres.getChildAt(0)).getText();
 		android.text.style.ForegroundColorSpan[] couleurs = ligne.getSpans(0, ligne.length(), android.text.style.ForegroundColorSpan.class);
 		assertEquals(0xFF008000, couleurs[0].getForegroundColor());
-		assertEquals(ligne.toString().split(" \\| ")[3], ligne.subSequence(ligne.getSpanStart(couleurs[0]), ligne.getSpanEnd(couleurs[0])).toString());
+		assertFalse(ligne.toString().contains("32768"));
+		assertEquals(ligne.toString().split(" \\| ")[2], ligne.subSequence(ligne.getSpanStart(couleurs[0]), ligne.getSpanEnd(couleurs[0])).toString());
 		membres.getChildAt(0).performClick();
 		taper(v, "BTN_AJOUT");
 		assertEquals("Vous ne pouvez pas ajouter 1 seul bénéficiaire dans le groupe", WDDialogues.getDernier());

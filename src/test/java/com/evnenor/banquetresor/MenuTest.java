@@ -112,8 +112,10 @@ public class MenuTest extends Appli
 		assertEquals("2", volet.getChamp("LIB_BADGE").getString());
 		assertTrue(volet.getChamp("LIB_BADGE").getProp(EWDPropriete.PROP_VISIBLE).getBoolean());
 		GWDCPCOL_BADGE.vWD_nb_msg_recu.setValeur(3);
-		choisir(carte(1), "OPT_Détail");
-		fenetre("FEN_DETAIL_COMPTE").fermer();
+		// the Back key closes a window that has no Back button, and FEN_MENU refreshes the badge
+		ouvrirDuMenu("BTN_DEMANDES");
+		fenetre("FEN_CONSULTATION_DEMANDE").m_activite.onBackPressed();
+		assertEquals(8, etat("FEN_CONSULTATION_DEMANDE"));
 		assertEquals("3", volet.getChamp("LIB_BADGE").getString());
 		assertTrue(volet.getChamp("LIB_BADGE").getProp(EWDPropriete.PROP_VISIBLE).getBoolean());
 	}

@@ -41,7 +41,7 @@ public class MessagerieTest extends AvecSession
 	{
 		ViewGroup zr = lignes(ouvrir(), "ZR_Message");
 		assertEquals(1, zr.getChildCount());
-		assertTrue(((TextView) zr.getChildAt(0)).getText().toString().startsWith("101 | Relevé de novembre | 20261201093000 | Votre relevé de novembre est disponible. | 0 | 1 | 2 | 1 | 2 |"));
+		assertTrue(((TextView) zr.getChildAt(0)).getText().toString().startsWith("Relevé de novembre | 20261201093000 | Votre relevé de novembre est disponible. | 2 |"));
 		zr.getChildAt(0).performClick();
 		WDFenetre fils = WDFenetreManager.getFenetre("FEN_MESSAGERIE_FILS");
 		ViewGroup conversation = lignes(fils, "ZR_MESSAGERIE");
@@ -64,7 +64,7 @@ public class MessagerieTest extends AvecSession
 		ViewGroup zr = lignes(f, "ZR_Message");
 		tirer(zr.getChildAt(0));
 		assertEquals(2, zr.getChildCount());
-		assertTrue(((TextView) zr.getChildAt(1)).getText().toString().startsWith("103 | Plafond de carte |"));
+		assertTrue(((TextView) zr.getChildAt(1)).getText().toString().startsWith("Plafond de carte |"));
 		ViewGroup onglets = lignes(f, "ACTB_ActionBar");
 		onglets.getChildAt(2).performClick();
 		assertEquals(0, zr.getChildCount());
@@ -72,14 +72,17 @@ public class MessagerieTest extends AvecSession
 		assertEquals(2, zr.getChildCount());
 	}
 
+	/** a pasted reply keeps the field's 160 characters, and the code holds it to 159. */
 	@Test
-	public void uneReponseDePlusDe160CaracteresEstCoupee()
+	public void uneReponseDePlusDe160CaracteresEstCoupee() throws Exception
 	{
 		lignes(ouvrir(), "ZR_Message").getChildAt(0).performClick();
 		View fils = vue(WDFenetreManager.getFenetre("FEN_MESSAGERIE_FILS"));
-		saisir(fils, "SAI_MESSAGE", "x".repeat(161));
-		assertEquals(160, texte(fils, "SAI_MESSAGE").length());
-		assertTrue(texte(fils, "LIB_NB").startsWith("-1"));
+		saisir(fils, "SAI_MESSAGE", "x".repeat(166));
+		assertEquals(159, texte(fils, "SAI_MESSAGE").length());
+		assertTrue(texte(fils, "LIB_NB").startsWith("0"));
+		taper(fils, "BTN_Repondre");
+		assertEquals(159, messagesDuServeur().getJSONObject(3).getString("message").length());
 	}
 
 	@Test
@@ -116,6 +119,6 @@ public class MessagerieTest extends AvecSession
 		f.fermer();
 		ViewGroup zr = lignes(ouvrir(), "ZR_Message");
 		assertEquals(2, zr.getChildCount());
-		assertTrue(((TextView) zr.getChildAt(1)).getText().toString().startsWith(envoye.getInt("i") + " | Chéquier |"));
+		assertTrue(((TextView) zr.getChildAt(1)).getText().toString().startsWith("Chéquier |"));
 	}
 }

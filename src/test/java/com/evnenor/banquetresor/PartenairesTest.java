@@ -147,6 +147,13 @@ public class PartenairesTest
 	{
 		assertTrue(GWDCPCOL_JAVA.fWD_journalisation(s("PAIEMENT"), s("CIE 18500")).getBoolean());
 		assertTrue(GWDCPCOL_RECHARGE_V2.fWD_r_getPaid(s("18500")).getBoolean());
+		// two more supports: the looper of registered supports gets a row for each of the three
+		GWDCPCOL_RECHARGE_V2.fWD_r_setSupport(s("CP-99882;;CARTE;;Carte bureau"));
+		GWDCPCOL_RECHARGE_V2.fWD_r_setSupport(s("CP-99883;;CARTE;;Carte maison"));
+		fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee supports = new fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee();
+		GWDCPCOL_RECHARGE_V2.fWD_r_getSupportEnregistrer(supports);
+		assertEquals(3, supports.getLignes().size());
+		assertEquals("CP-99883", supports.getLignes().get(2).valeurs.get(1).getString());
 		assertEquals("PAIEMENT", GWDPTRESOR.getInstance().vWD_tabJournal.get(1).get(2).getString());
 	}
 }

@@ -42,7 +42,9 @@ public class SmsBankingTest extends AvecSession
 		taper(vue(f), "BTN_PLAN3");
 		assertEquals("22507000001", GWDPTRESOR.vWD_Connecte.get("sContact").getString());
 		assertEquals(2, f.getProp(EWDPropriete.PROP_PLAN).getInt());
-		saisir(vue(f), "SAI_CODE_PIN", "4321");
+		// the PIN field takes 4 digits
+		saisir(vue(f), "SAI_CODE_PIN", "432199");
+		assertEquals("4321", texte(vue(f), "SAI_CODE_PIN"));
 		taper(vue(f), "BTN_Continuer");
 		assertEquals(4, f.getProp(EWDPropriete.PROP_PLAN).getInt());
 		ViewGroup services = (ViewGroup) vue(f).findViewWithTag("CFI_SMS_BANKING");

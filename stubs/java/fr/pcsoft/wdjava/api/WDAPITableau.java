@@ -14,8 +14,11 @@ public class WDAPITableau
 		return p1;
 	}
 
+	/** an information on the array: for code 8, its number of elements. */
 	public static fr.pcsoft.wdjava.core.WDObjet tableauInfo(fr.pcsoft.wdjava.core.WDObjet p0, int p1)
 	{
+		if (p1 == 8 && p0 instanceof fr.pcsoft.wdjava.core.types.collection.tableau.WDTableau)
+			return new fr.pcsoft.wdjava.core.types.WDEntier4(((fr.pcsoft.wdjava.core.types.collection.tableau.WDTableau) p0).getListe().size());
 		return new fr.pcsoft.wdjava.core.types.WDVariant();
 	}
 

@@ -139,17 +139,20 @@ public class WDActivite extends Activity
 			ajouterVues(f, ligne.fi);
 			return f;
 		}
-		// the values, each in the colour that a colour attribute gives its control
+		// what its controls show: the values given to a control, each in the colour that a colour
+		// attribute gives that control; an attribute bound to no control, or to another property, shows nothing
 		java.util.List<fr.pcsoft.wdjava.ui.champs.zr.WDAttributZR> attributs = ((fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee) zr).getAttributs();
 		android.text.SpannableStringBuilder sb = new android.text.SpannableStringBuilder();
-		for (int k = 0; k < ligne.valeurs.size(); k++)
+		int montres = 0;
+		for (int k = 0; k < ligne.valeurs.size() && k < attributs.size(); k++)
 		{
-			if (k > 0) sb.append(" | ");
+			fr.pcsoft.wdjava.ui.champs.zr.WDAttributZR a = attributs.get(k);
+			if (a.m_champAssocie == null || a.m_proprieteAssocie != fr.pcsoft.wdjava.core.EWDPropriete.PROP_VALEUR && a.m_proprieteAssocie != fr.pcsoft.wdjava.core.EWDPropriete.PROP_LIBELLE) continue;
+			if (montres++ > 0) sb.append(" | ");
 			int debut = sb.length();
 			sb.append(ligne.valeurs.get(k).getString());
-			for (int j = 0; j < attributs.size() && j < ligne.valeurs.size() && k < attributs.size(); j++)
-				if (attributs.get(j).m_proprieteAssocie == fr.pcsoft.wdjava.core.EWDPropriete.PROP_COULEUR && attributs.get(k).m_proprieteAssocie == fr.pcsoft.wdjava.core.EWDPropriete.PROP_VALEUR
-						&& attributs.get(j).m_champAssocie != null && attributs.get(j).m_champAssocie == attributs.get(k).m_champAssocie)
+			for (int j = 0; j < attributs.size() && j < ligne.valeurs.size(); j++)
+				if (attributs.get(j).m_proprieteAssocie == fr.pcsoft.wdjava.core.EWDPropriete.PROP_COULEUR && attributs.get(j).m_champAssocie == a.m_champAssocie)
 					sb.setSpan(new android.text.style.ForegroundColorSpan(WDChamp.couleurAndroid(ligne.valeurs.get(j).getInt())), debut, sb.length(), 0);
 		}
 		TextView t = new TextView(this);
@@ -219,13 +222,31 @@ public class WDActivite extends Activity
 		return fond;
 	}
 
-	/** the device's Back key presses the window's Back button, where it has one. */
+	/** the device's Back key presses the window's Back button, where it has one; else it closes the window. */
 	@Override
 	public void onBackPressed()
 	{
 		WDChamp retour = m_fenetre == null ? null : boutonRetour(m_fenetre);
 		if (retour != null) executerClic(retour);
+		else if (m_fenetre != null && m_fenetre.m_activite == this) executer(m_fenetre, m_fenetre::fermer);
 		else super.onBackPressed();
+	}
+
+	/** the receivers registered on this activity: they end with it, as Android ends them with a finished activity. */
+	private final java.util.List<android.content.BroadcastReceiver> m_recepteurs = new java.util.ArrayList<>();
+	@Override
+	public Intent registerReceiver(android.content.BroadcastReceiver recepteur, android.content.IntentFilter filtre)
+	{
+		Intent i = super.registerReceiver(recepteur, filtre);
+		m_recepteurs.add(recepteur);
+		return i;
+	}
+	@Override
+	public void finish()
+	{
+		super.finish();
+		for (android.content.BroadcastReceiver r : m_recepteurs) unregisterReceiver(r);
+		m_recepteurs.clear();
 	}
 	private static WDChamp boutonRetour(WDChamp parent)
 	{

@@ -70,8 +70,8 @@ public class WDCombo extends WDChamp
 			@Override public WDObjet getProp(EWDPropriete p) { return p == EWDPropriete.PROP_VALEURMEMORISEE ? new WDChaineU(e[1] == null ? e[0] : e[1]) : super.getProp(p); }
 		};
 	}
-	/** a tap on item i. */
-	public void taper(int i) { selectionner(i); selectionLigne(); }
+	/** a tap on item i (a greyed combo takes none). */
+	public void taper(int i) { if (!estActif()) return; selectionner(i); selectionLigne(); }
 	@Override public void setContenuInitial(String s)
 	{
 		m_elements.clear();
@@ -104,6 +104,7 @@ public class WDCombo extends WDChamp
 				android.widget.RadioButton r = new android.widget.RadioButton(g.getContext());
 				r.setText(m_elements.get(i)[0]);
 				r.setChecked(n == choix());
+				r.setEnabled(estActif());
 				r.setOnClickListener(v -> fr.pcsoft.wdjava.ui.activite.WDActivite.executer(this, () -> taper(n)));
 				g.addView(r);
 			}

@@ -101,15 +101,17 @@ public class WDFenetre extends WDChamp
 		WDActivite a = m_activite;
 		if (a == null) return;
 		persistance(this, true);
-		fermetureFenetre();
+		WDFenetreManager.executerEnTantQue(this, this::fermetureFenetre);
 		m_activite = null;
 		WDFenetreManager.fenetreFermee(this);
 		if (!a.isFinishing()) a.finish();
-		if (m_fenetreMere != null && m_fenetreMere.estOuverte())
+		// the parent's code runs as the parent's
+		final WDFenetre mere = m_fenetreMere;
+		if (mere != null && mere.estOuverte())
 		{
-			m_fenetreMere.fermetureFenetreFille();
+			WDFenetreManager.executerEnTantQue(mere, mere::fermetureFenetreFille);
 			// the parent is in front again
-			if (m_fenetreMere.estOuverte()) m_fenetreMere.priseDeFocus();
+			if (mere.estOuverte()) WDFenetreManager.executerEnTantQue(mere, mere::priseDeFocus);
 		}
 	}
 	/** the persistent controls keep their value from one opening to the next, in the app's preferences. */

@@ -45,10 +45,10 @@ public class WDSelecteur extends WDChamp
 		m_nChoix = estNombre(v.getString()) ? (int) v.getDouble() : -1;
 		majVue();
 	}
-	/** a tap on option i (a greyed option takes none). */
+	/** a tap on option i (a greyed selector or option takes none). */
 	public void taper(int i)
 	{
-		if (!m_options.get(i - 1).estActif()) return;
+		if (!estActif() || !m_options.get(i - 1).estActif()) return;
 		m_nChoix = i;
 		majVue();
 		modification();
@@ -64,7 +64,7 @@ public class WDSelecteur extends WDChamp
 			for (int i = 0; i < g.getChildCount(); i++)
 			{
 				((android.widget.RadioButton) g.getChildAt(i)).setChecked(i + 1 == m_nChoix);
-				g.getChildAt(i).setEnabled(m_options.get(i).estActif());
+				g.getChildAt(i).setEnabled(estActif() && m_options.get(i).estActif());
 			}
 		}
 		if (m_vue != null) m_vue.setVisibility(m_bVisible && estSurPlanCourant() ? android.view.View.VISIBLE : android.view.View.GONE);
