@@ -283,7 +283,7 @@ final class OperationsBeneficiaires
 	static JSONObject codeSms(ServeurBanque banque, String[] d) throws JSONException
 	{
 		JSONObject c = banque.client(ServeurBanque.champ(d, 0));
-		if (c == null) return reponse(0, "");
+		if (c == null) return new JSONObject().put("_status", 0).put("_description", "Identifiant inconnu");
 		String code = chiffres(5);
 		c.put("code_sms", code);
 		c.put("sms", new JSONArray(c.optJSONArray("sms") == null ? "[]" : c.getJSONArray("sms").toString()).put("Votre code de validation : " + code));

@@ -29,6 +29,8 @@ public final class OperationsPartenaires
 	private static final String SEP_CONTENEUR = "5D84AACCF1A5EB1420393B9CEB288EB37913FD696A2DCCB6146AC3DA534E9F7B";
 	/** separator of the blocks that COL_WESTBANK.westBankConsultation splits the history by (a hidden string, kept as the app has it). */
 	private static final String SEP_HISTORIQUE_WEST = "1B20CC5EE9BA9A1C6D8EE0E04F6EC4732A75F33ECD97C5EB65EB01AA6D93A4D2";
+	/** separator of the transfers that COL_MONEA.moneaListe splits the list by (a hidden string, kept as the app has it). */
+	private static final String SEP_LISTE_MONEA = "FF86C5A4775C9F11F4227B08CAF6707112194A4AB71C2F2A10485B9376B9B4D9";
 	/** the app's field separator (GWDPTRESOR.gsSEp). */
 	private static final String SEP = ";;";
 
@@ -264,7 +266,7 @@ public final class OperationsPartenaires
 	{
 		JSONObject m = monea(banque);
 		if (m == null) return reponse(404, "Aucun compte Monea pour cet appareil");
-		return reponse(200, joindre(liste(m, "historique"), "##"));
+		return reponse(200, joindre(liste(m, "historique"), SEP_LISTE_MONEA));
 	}
 
 	static JSONObject moneaBareme(ServeurBanque banque, String[] d) throws JSONException

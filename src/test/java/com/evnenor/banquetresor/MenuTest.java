@@ -165,6 +165,15 @@ public class MenuTest extends Appli
 	}
 
 	@Test
+	public void lesNumerosSmsDeLaBanqueNeSAjoutentPasAChaqueConnexion()
+	{
+		seConnecter("client01", "1234-Abcd");
+		relancer();
+		seConnecter("client01", "1234-Abcd");
+		assertEquals(2, WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent("_contact")).getInt());
+	}
+
+	@Test
 	public void lesAidesDeCompte()
 	{
 		seConnecter("client01", "1234-Abcd");

@@ -75,6 +75,15 @@ public class MotDePasseTest extends Appli
 	}
 
 	@Test
+	public void unIdentifiantInconnuEstDitDesLaDemandeDeCode()
+	{
+		toucher("FEN_LOGIN", "BTN_Lien");
+		taper("FEN_ACTIVATION_COMPTE", "SAI_IDENTIFIANT", "client99");
+		toucher("FEN_ACTIVATION_COMPTE", "BTN_CONFIRMER");
+		assertEquals("Identifiant inconnu", WDDialogues.getDernier());
+	}
+
+	@Test
 	public void leChangementConnecteGardeLeNouveauMotDePasse() throws Exception
 	{
 		seConnecter("client01", "1234-Abcd");

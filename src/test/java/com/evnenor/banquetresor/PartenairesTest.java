@@ -20,6 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import com.evnenor.banquetresor.wdgen.*;
 
 import fr.pcsoft.wdjava.api.WDDialogues;
+import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
@@ -77,7 +78,13 @@ public class PartenairesTest
 		assertEquals("MON-000123", connecte("monea_idclient").getString());
 		assertTrue(GWDCPCOL_MONEA.fWD_moneaTransfert(s("2000"), s("00012340001"), s("1234"), s("2250700009999"), s("Loyer"),
 				s("BAMBA Ali"), s("2250700009999"), s("ORANGE"), s("R1")).getBoolean());
-		assertTrue(GWDCPCOL_MONEA.fWD_moneaListe().get(1).getString().contains("2250700009999;;2000;;Loyer"));
+		assertTrue(GWDCPCOL_MONEA.fWD_moneaTransfert(s("500"), s("00012340001"), s("1234"), s("2250700008888"), s("Courses"),
+				s("KONE Awa"), s("2250700008888"), s("MTN"), s("R2")).getBoolean());
+		// one element per transfer
+		WDObjet liste = GWDCPCOL_MONEA.fWD_moneaListe();
+		assertEquals(2, liste.getProp(EWDPropriete.PROP_OCCURRENCE).getInt());
+		assertTrue(liste.get(1).getString().contains("2250700009999;;2000;;Loyer"));
+		assertTrue(liste.get(2).getString().contains("2250700008888;;500;;Courses"));
 	}
 
 	@Test

@@ -1,6 +1,7 @@
 package com.evnenor.banquetresor.wdgen;
 
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
+import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
@@ -17,8 +18,8 @@ import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
  * from the menu, each opened as FEN_MENU's child; the agencies' window is opened with the mode
  * that it tells apart (0 all, else the _agences type: 1 agencies, 2 ATMs). badgeAffiche shows
  * the number of messages received (COL_BADGE's nb_msg_recu) on the Messages entry's badge,
- * hidden when there is none. The inbox sync and the bank's SMS numbers start here, once the
- * customer is logged in.
+ * hidden when there is none. The inbox sync starts here, once the customer is logged in, and the
+ * bank's SMS numbers are fetched here while _contact holds none (they stay from one log-in to the next).
  */
 public class GWDFIFI_MAIN extends WDFenetreInterne
 {
@@ -76,7 +77,7 @@ public class GWDFIFI_MAIN extends WDFenetreInterne
 	{
 		super.init();
 		GWDCPCOL_BADGE.fWD_appListeNotification();
-		GWDCPCOL_DEAMONS.fWD_getSMScontact();
+		if (WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent("_contact")).opEgal(0, 0)) GWDCPCOL_DEAMONS.fWD_getSMScontact();
 		fWD_badgeAffiche();
 	}
 
