@@ -130,6 +130,12 @@ public class GWDCPCOL_AGENCE extends WDCollProcAndroid {
                         return;
                     }
                 }
+                GWDPTRESOR.getInstance();
+                if (GWDPTRESOR.vWD_gtabResultat.get("_status").opEgal(-1, 0)) {
+                    GWDPTRESOR.getInstance();
+                    WDAPIToast.toastAffiche(GWDPTRESOR.vWD_gtabResultat.get("_description").getString(), 1);
+                    return;
+                }
                 fWD_ajouteAgence();
                 // Exécute la procédure de rappel, sauf si sa fenêtre est dans l'état 8
                 if (procRetour.opDiff("") && (WDAPIChaine.chaineOccurrence(procRetour, new WDChaineU(".")).opEgal(0, 0)
