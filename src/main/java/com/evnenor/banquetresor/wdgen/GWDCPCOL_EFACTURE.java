@@ -96,7 +96,7 @@ public class GWDCPCOL_EFACTURE extends WDCollProcAndroid {
 				
 				while(lFOR_PARCOURS.testParcours())
 				{
-					if(WDAPIChaine.val(WDAPIChaine.extraitChaine(lFOR_PARCOURS.getVariableParcours(), 2, new WDChaineU(";;"))).opEgal(1,0) & WDAPIChaine.extraitChaine(lFOR_PARCOURS.getVariableParcours(), 3, new WDChaineU(";;")).opEgal(parametreCouche,0)) {
+					if(WDAPIChaine.val(WDAPIChaine.extraitChaine(lFOR_PARCOURS.getVariableParcours(), 4, new WDChaineU(";;"))).opEgal(1,0) & WDAPIChaine.extraitChaine(lFOR_PARCOURS.getVariableParcours(), 3, new WDChaineU(";;")).opEgal(parametreCouche,0)) {
 						WDAPIListe.listeAjoute(parametreCombo, WDAPIChaine.extraitChaine(lFOR_PARCOURS.getVariableParcours(), 1, new WDChaineU(";;")).opPlus(WDAPIDessin.gLien(WDAPIChaine.extraitChaine(lFOR_PARCOURS.getVariableParcours(), 1, new WDChaineU(";;")).getString())).getString());
 					}
 				}
