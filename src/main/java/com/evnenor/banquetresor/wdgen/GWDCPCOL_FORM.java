@@ -447,6 +447,7 @@ public class GWDCPCOL_FORM extends fr.pcsoft.wdjava.core.application.WDCollProcA
 			}
 			catch(final WDErreurNonFatale e)
 			{
+				fr.pcsoft.wdjava.api.WDAPIDivers.sablier(new WDBooleen(false).getInt());
 				return(new WDChaineU("")) ;
 			}
 			catch(final WDException e)
