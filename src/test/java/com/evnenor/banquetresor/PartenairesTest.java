@@ -65,6 +65,9 @@ public class PartenairesTest
 		assertTrue(GWDCPCOL_PAYFOR.fWD_p_CONNECTE().getBoolean());
 		GWDCPCOL_PAYFOR.fWD_p_CONSULTATION(s("CIE"), s("FACTURE"), s("REF-0001"), s("CTR-778"), s("V01"));
 		String id = GWDPTRESOR.getInstance().vWD_PayFord_consultation.get("description").get("transactionid").getString();
+		// a reservation above the bill is refused, and the bank's reason shows
+		GWDCPCOL_PAYFOR.fWD_p_RESERVATION(s("999999"));
+		assertEquals("Réservation impossible", WDDialogues.getDernier());
 		GWDCPCOL_PAYFOR.fWD_p_RESERVATION(s("18500"));
 		assertTrue(GWDCPCOL_PAYFOR.fWD_p_TRANSFERT(s(id)).getBoolean());
 		assertTrue(GWDCPCOL_PAYFOR.fWD_p_DETAIL(s(id)).getBoolean());

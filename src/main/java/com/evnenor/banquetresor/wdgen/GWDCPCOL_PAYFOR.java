@@ -305,6 +305,14 @@ public class GWDCPCOL_PAYFOR extends WDCollProcAndroid
 			{
 				return;
 			}
+
+			if (!GWDPTRESOR.getInstance().vWD_gtabResultat.get("_status").opEgal(200, 0))
+			{
+				// déserialisation json de l'erreur
+				WDAPIVM.variableRAZ(vWD_PayForErreur);
+				WDAPISerialise.deserialise(vWD_PayForErreur, GWDPTRESOR.getInstance().vWD_gtabResultat.get("_description"), 1024);
+				WDAPIToast.toastAffiche(vWD_PayForErreur.checkType(GWDCSTPayfor_erreur.class).mWD_description);
+			}
 		}
 		finally
 		{
