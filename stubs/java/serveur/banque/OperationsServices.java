@@ -109,7 +109,7 @@ final class OperationsServices
 	static JSONObject challenge(ServeurBanque banque, String[] d) throws JSONException
 	{
 		JSONObject c = banque.client(ServeurBanque.champ(d, 0));
-		if (c == null || !c.has("appareil_jeton")) return ServeurBanque.erreur("");
+		if (c == null || !c.has("appareil_jeton")) return ServeurBanque.erreur("").put("_description", "Aucun jeton sur cet appareil");
 		int[] t = new int[7];
 		t[6] = 1 + ms_hasard.nextInt(5);
 		int clef = t[6] >= 3 ? t[6] - 2 : t[6] + 2;

@@ -19,6 +19,9 @@ public class JetonTest extends AvecSession
 	@Test
 	public void lAppareilInitialiseDemandeUnChallengeEtGenereUnJeton() throws Exception
 	{
+		// before the device is set up, the bank's refusal shows and no challenge comes back
+		assertEquals("", GWDCPCOL_TOKEN.fWD_getChallenge().getString());
+		assertEquals("Aucun jeton sur cet appareil", WDDialogues.getDernier());
 		assertTrue(GWDCPCOL_TOKEN.fWD_getInitDevice(new WDChaineU("client01"), new WDChaineU("1234-Abcd")).getBoolean());
 		assertEquals(WDAPISys.sysIdentifiant().getString(), Appli.ms_banque.client("client01").getString("appareil_jeton"));
 		String challenge = GWDCPCOL_TOKEN.fWD_getChallenge().getString();

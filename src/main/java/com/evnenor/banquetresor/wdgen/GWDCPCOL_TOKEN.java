@@ -841,7 +841,7 @@ public class GWDCPCOL_TOKEN extends WDCollProcAndroid
 				MdtSi_si_3:
 				{
 					if (GWDPTRESOR.getInstance().vWD_gtabResultat.get("_status").opEgal(0, 0)
-							&& GWDPTRESOR.getInstance().vWD_gtabResultat.get("_description").opEgal("", 0))
+							&& GWDPTRESOR.getInstance().vWD_gtabResultat.get("_description").opDiff(""))
 					{
 						GWDCPCOL_JAVA.fWD_info(GWDPTRESOR.getInstance().vWD_gtabResultat.get("_description"), 
 								new WDChaineU(WDContexte.compact("AF0699880CAFBA503A7CD6AE287012D2C644023AC807B85E6557916626D7CC0F")));
