@@ -123,7 +123,11 @@ public class PartenairesTest
 	public void westbankVirementPaieUneSeuleFois()
 	{
 		assertTrue(GWDCPCOL_WESTBANK.fWD_westBankConnecte().getBoolean());
-		assertTrue(GWDCPCOL_WESTBANK.fWD_westBankVerifTransfert(s("WB7781"), s("4321"), s("7788"), new WDChaineU()).getBoolean());
+		WDChaineU resume = new WDChaineU();
+		assertTrue(GWDCPCOL_WESTBANK.fWD_westBankVerifTransfert(s("WB7781"), s("4321"), s("7788"), resume).getBoolean());
+		// the summary ends with the amount
+		String[] lignes = resume.getString().split("\r\n");
+		assertTrue(lignes[lignes.length - 1].startsWith("65000"));
 		assertTrue(GWDCPCOL_WESTBANK.fWD_westBankVirement().getBoolean());
 		assertFalse(GWDCPCOL_WESTBANK.fWD_westBankVerifTransfert(s("WB7781"), s("4321"), s("7788"), new WDChaineU()).getBoolean());
 		assertTrue(WDDialogues.getDernier().contains("déjà payé"));

@@ -438,7 +438,7 @@ public class GWDCPCOL_WESTBANK extends WDCollProcAndroid {
                // Response fields 2 to 16 of the block fill the placeholders of this template in
                // order. Field 5 is formatted as a date, and field 16 is formatted as a number
                // followed by a fixed suffix.
-               WDChaineU fSep = new WDChaineU("%1\r\n%2\r\n%3\r\n%4\r\n%5\r\n%6\r\n%7\r\n%8\r\n%9\r\n-------------------------\r\n%10\r\n%11\r\n%12\r\n%13\r\n%14\r\n%15\r\n%16");
+               WDChaineU fSep = new WDChaineU("%1\r\n%2\r\n%3\r\n%4\r\n%5\r\n%6\r\n%7\r\n%8\r\n%9\r\n-------------------------\r\n%10\r\n%11\r\n%12\r\n%13\r\n%14\r\n%15");
                IWDParcours parcours = null;
 
                try {
