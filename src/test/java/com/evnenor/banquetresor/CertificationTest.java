@@ -32,6 +32,10 @@ public class CertificationTest extends Appli
 		taper("FEN_CERTIFICATION", "SAI_CONTACT_BENEFICIAIRE", "0708000002");
 		toucher("FEN_CERTIFICATION", "BTN_SUIVANT");
 		assertEquals(2, fenetre("FEN_CERTIFICATION").getProp(EWDPropriete.PROP_PLAN).getInt());
+		// without the cheque's faces, the statement is not sent and the window stays open
+		toucher("FEN_CERTIFICATION", "BTN_VALIDER");
+		assertTrue(WDDialogues.getDernier().startsWith("B3A8C5BA"));
+		assertEquals(0, ms_banque.client("client01").getJSONArray("certifications").length());
 		toucher("FEN_CERTIFICATION", "BTN_Photo_de_la_face_avant_du_chèque");
 		WDAPIMenu.choisir("OPT_Prendre_une_photo");
 		toucher("FEN_CERTIFICATION", "BTN_Photo_de_la_face_arrière_du_chèque");

@@ -1733,12 +1733,12 @@ public class GWDFFEN_CERTIFICATION extends WDFenetre
 			WDObjet v_bUpload = new WDBooleen();
 			try
 			{
-				// The flag starts true, so a run where nothing needs sending counts as success.
+				// The flag starts true and is cleared when the settings, capture, connection or a send fail.
 				v_bUpload.setValeur(true);
 
 			// Both operands of & are evaluated, so the FTP parameter request runs even when no
-			// photo was captured. If either test is false, nothing is sent and v_bUpload stays
-			// true, so the caller carries on as after a successful upload.
+			// photo was captured. If either test is false, nothing is sent and the result is
+			// false, so the caller does not send the statement.
 			if (fWD_getParametreFTP().opEgal(true, 0) & GWDCPCOL_E_CERTIF.vWD_VerifCapture_Photo.opEgal(true, 0)) {
 				 v_iFtp.setValeur(fWD_connect_FTP());
 				 
@@ -1801,6 +1801,8 @@ public class GWDFFEN_CERTIFICATION extends WDFenetre
 					     v_bUpload.setValeur(false);
 						 WDAPIToast.toastAffiche("Impossible de se connecter au serveur FTP pour le d\u00e9p\u00f4t des images",0,1,1);
 				  }
+				} else {
+					v_bUpload.setValeur(false);
 				}
 				
 				
@@ -1814,7 +1816,8 @@ public class GWDFFEN_CERTIFICATION extends WDFenetre
 	        	WDAPIToast.toastAffiche(((WDObjet) new WDChaineU(WDContexte.compact("61CC1B39346AB04D33A9748042B6F18EB68EBA13CDF32D324806A72ABA12FA5F2668315D88633CF5398BCD1BFCF71EAEEA65C13EA7110B283ABDDBA7A3D25D00"))).opPlus(WDAPIVM.erreurInfo(1)).getString(),0,1,1);
                 return new WDBooleen(false);
 	        }
-			// The result is true unless the connection or a send failed or a catch above returned.
+			// The result is true unless the settings, capture, connection or a send failed or a
+			// catch above returned.
 			return v_bUpload;
 		} finally {
 			// This pairs with initExecProcLocale on every exit, including the early returns in the
@@ -2054,9 +2057,10 @@ public class GWDFFEN_CERTIFICATION extends WDFenetre
 		super.init();
 		// The window always opens on plane 1, with the entry fields.
 		WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_PLAN, 1);
-		// Only the capture flag is reset here; the recto and verso paths in GWDCPCOL_E_CERTIF keep
-		// any earlier values.
+		// The capture flag and the recto and verso paths in GWDCPCOL_E_CERTIF are reset here.
 		GWDCPCOL_E_CERTIF.vWD_VerifCapture_Photo.setValeur(false);
+		GWDCPCOL_E_CERTIF.vWD_CheminImg_Recto.setValeur("");
+		GWDCPCOL_E_CERTIF.vWD_CheminImg_Verso.setValeur("");
 		// The combo is passed by full name so that the procedure can fill it.
 		GWDCPCOL_DEAMONS.fWD_compteAffiche(mWD_COMBO_COMPTE.getProp(EWDPropriete.PROP_NOMCOMPLET));
 		
