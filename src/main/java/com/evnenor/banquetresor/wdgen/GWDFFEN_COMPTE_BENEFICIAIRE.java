@@ -1059,12 +1059,13 @@ public class GWDFFEN_COMPTE_BENEFICIAIRE extends WDFenetre
 
 					WDAPIToast.toastAffiche(
 						new WDChaineU(WDChaineMultilangue.getString(WDContexte.compact("79FB297CDC83E8BE0E3DBD85FF0879527671F965A866B8E9C511535D9A503F70EC7D329A9DE26F5427AAC26F1BF87D57EE77174D6702F475F8E675A41BD48608"), WDContexte.compact("BE8965709BD667E9DAAB35FC4DDDD1DDB4306F00A2495E142437B059ECCD6CB9406664F4E56057F9F27C23F3A88EEBFDE5E92AFE2638DAF00C19EBFF960A77A6"))));
-					// After a successful deactivation the full account list is fetched again, not
-					// just the one row updated.
+					// After a successful deactivation the account list of the selected zone is
+					// fetched again, not just the one row updated.
 					GWDCPCOL_DEAMONS.
-			fWD_getCompteBenef(
+			fWD_getCompteBenef_zone(
 				mWD_ZR_COMPTE_BENEF
-				.getProp(EWDPropriete.PROP_NOMCOMPLET));
+				.getProp(EWDPropriete.PROP_NOMCOMPLET),
+				vWD_p_zone);
 				}
 			}
 
