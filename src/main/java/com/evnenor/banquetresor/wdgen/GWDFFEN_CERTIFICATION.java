@@ -1035,11 +1035,12 @@ public class GWDFFEN_CERTIFICATION extends WDFenetre
 					// support number, amount, recipient name, connected user's contact, recipient
 					// contact without spaces, SYSRIB, INT_SIGNE value, two empty fields, "0" and a
 					// fixed compacted value. The fields are positional, so inserting or reordering
-					// one shifts every later field. For example, a contact shown as "01 02 03 04"
-					// is sent as "01020304".
+					// one shifts every later field, so ";" is removed from the entered support and
+					// recipient name. For example, a contact shown as "01 02 03 04" is sent as
+					// "01020304".
 					p_Statement.setValeur(mWD_COMBO_COMPTE.getProp(EWDPropriete.PROP_VALEURMEMORISEE).opPlus(";;")
-							.opPlus(mWD_SAI_SUPPORT).opPlus(";;").opPlus(mWD_SAI_MONTANT).opPlus(";;")
-							.opPlus(mWD_SAI_NOM_BENEFICIAIRE).opPlus(";;")
+							.opPlus(WDAPIChaine.remplace(mWD_SAI_SUPPORT, new WDChaineU(";"), new WDChaineU(""))).opPlus(";;").opPlus(mWD_SAI_MONTANT).opPlus(";;")
+							.opPlus(WDAPIChaine.remplace(mWD_SAI_NOM_BENEFICIAIRE, new WDChaineU(";"), new WDChaineU(""))).opPlus(";;")
 							.opPlus(GWDPTRESOR.getInstance().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sContact).opPlus(
 									";;")
 							.opPlus(WDAPIChaine.remplace(mWD_SAI_CONTACT_BENEFICIAIRE, new WDChaineU(" "), new WDChaineU("")))

@@ -700,8 +700,8 @@ public class GWDFFEN_CONFIRMATION extends WDFenetre {
 			// value;;support;;amount;;beneficiary;;connected user's sContact;;switch
 			// value;;empty;;"0";;fixed last field. For account A1, support 123, amount 5000,
 			// beneficiary DUPONT, contact C7 and the switch unchecked, it starts
-			// "A1;;123;;5000;;DUPONT;;C7;;0;;;;0;;". Reordering a field, or entering a value that
-			// itself contains ";;", shifts every later field.
+			// "A1;;123;;5000;;DUPONT;;C7;;0;;;;0;;". Reordering a field shifts every later field,
+			// so ";" is removed from the entered support and beneficiary values.
 			try {
 				/* Affiche le sablier pour préciser que le traitement n’est pas fini */
 				WDAPIFenetre.titreSuivant(WDChaineMultilangue.getString(
@@ -716,8 +716,10 @@ public class GWDFFEN_CONFIRMATION extends WDFenetre {
 
 				/* Liste des paramètre à envoyer */
 				vParam.setValeur((WDObjet) mWD_COMBO_COMPTE.getProp(EWDPropriete.PROP_VALEURMEMORISEE)
-					.opPlus(";;").opPlus(mWD_SAI_SUPPORT).opPlus(";;").opPlus(mWD_SAI_MONTANT).opPlus(";;")
-					.opPlus(mWD_SAI_NOM_BENEFICIAIRE).opPlus(";;").opPlus(GWDPTRESOR.getInstance().vWD_Connecte
+					.opPlus(";;").opPlus(WDAPIChaine.remplace(mWD_SAI_SUPPORT, new WDChaineU(";"), new WDChaineU("")))
+					.opPlus(";;").opPlus(mWD_SAI_MONTANT).opPlus(";;")
+					.opPlus(WDAPIChaine.remplace(mWD_SAI_NOM_BENEFICIAIRE, new WDChaineU(";"), new WDChaineU("")))
+					.opPlus(";;").opPlus(GWDPTRESOR.getInstance().vWD_Connecte
 						.checkType(GWDCSTUserConnect.class).mWD_sContact)
 					.opPlus(";;").opPlus(mWD_INT_SIGNE).opPlus(";;").opPlus("").opPlus(";;").opPlus("0").opPlus(";;")
 					.opPlus(WDContexte.compact(
