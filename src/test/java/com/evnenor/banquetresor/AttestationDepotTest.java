@@ -95,5 +95,7 @@ public class AttestationDepotTest extends Appli
 		assertEquals("2000000", d.getString("montant"));
 		assertEquals("05/01/2028", d.getString("date_fin"));
 		assertEquals("deux millions", d.getString("montant_lettre"));
+		// the renewal switch stayed off: the second of the two texts is sent
+		assertTrue(d.getString("renouvelement_auto").startsWith("8A80A6BE"));
 	}
 }

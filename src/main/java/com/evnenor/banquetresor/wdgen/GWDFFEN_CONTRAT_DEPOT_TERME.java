@@ -106,7 +106,7 @@ public class GWDFFEN_CONTRAT_DEPOT_TERME extends fr.pcsoft.wdjava.ui.champs.fene
                // A switch at 0 selects the second constant, otherwise the first. The pre-fill in
                // init compares against one constant for the switched-on case, so these texts must
                // stay in step with it.
-               vWD_RESP.get("renouvelement_auto").setValeur((mWD_INT_RENOUVELLEMENT_AUTOMATIQUE.opEgal(0, 0)) ? new WDChaineU(WDContexte.compact("C1BCC240E170DD56C6C9D290E928E0C17FF629BCEE3E2B7DD3FAF67373E9D101")) : new WDChaineU(WDContexte.compact("8A80A6BED99C099817A3586F2B09BDF79A87145B1E2EA942BD2565F325A39252")));
+               vWD_RESP.get("renouvelement_auto").setValeur((mWD_INT_RENOUVELLEMENT_AUTOMATIQUE.opDiff(0)) ? new WDChaineU(WDContexte.compact("C1BCC240E170DD56C6C9D290E928E0C17FF629BCEE3E2B7DD3FAF67373E9D101")) : new WDChaineU(WDContexte.compact("8A80A6BED99C099817A3586F2B09BDF79A87145B1E2EA942BD2565F325A39252")));
                // Capitalisation is sent only when the switch is on and an option is chosen. -1 is
                // the "none" value set by the selector's init and by the switch when it is turned
                // off. Both operands of the single & are always evaluated.
