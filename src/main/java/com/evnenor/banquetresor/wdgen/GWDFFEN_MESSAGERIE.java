@@ -1263,7 +1263,7 @@ public class GWDFFEN_MESSAGERIE extends WDFenetre
 										WDAPIHF.getFichierSansCasseNiAccent("_parent").getRubriqueSansCasseNiAccent("_sens"),
 										WDAPIHF.getFichierSansCasseNiAccent("_parent").getRubriqueSansCasseNiAccent("_statut").opEgal(0,0)?new WDBooleen(true):(new WDBooleen(false)),
 										fWD_returnNb(WDAPIHF.getFichierSansCasseNiAccent("_parent").getRubriqueSansCasseNiAccent("_i_message")),
-										fWD_returnCouleur(mWD_ZR_Message.mWD_ATT_NB),
+										fWD_returnCouleur(fWD_returnNb(WDAPIHF.getFichierSansCasseNiAccent("_parent").getRubriqueSansCasseNiAccent("_i_message"))),
 										fWD_nbNouveauMessage(WDAPIHF.getFichierSansCasseNiAccent("_parent").getRubriqueSansCasseNiAccent("_i_message")),
 										fWD_returnType(WDAPIHF.getFichierSansCasseNiAccent("_parent").getRubriqueSansCasseNiAccent("_type")),
 										WDAPIHF.getFichierSansCasseNiAccent("_parent").getRubriqueSansCasseNiAccent("_sens").opEgal(1,0)?
@@ -1303,7 +1303,7 @@ public class GWDFFEN_MESSAGERIE extends WDFenetre
 											new WDBooleen(true):
 											(new WDBooleen(false)),
 										this.fWD_returnNb(WDAPIHF.getFichierSansCasseNiAccent("_parent").getRubriqueSansCasseNiAccent("_i_message")),
-										this.fWD_returnCouleur(mWD_ZR_Message.mWD_ATT_NB),
+										this.fWD_returnCouleur(this.fWD_returnNb(WDAPIHF.getFichierSansCasseNiAccent("_parent").getRubriqueSansCasseNiAccent("_i_message"))),
 										this.fWD_nbNouveauMessage(WDAPIHF.getFichierSansCasseNiAccent("_parent").getRubriqueSansCasseNiAccent("_i_message")),
 										this.fWD_returnType(WDAPIHF.getFichierSansCasseNiAccent("_parent").getRubriqueSansCasseNiAccent("_type")),
 										WDAPIHF.getFichierSansCasseNiAccent("_parent").getRubriqueSansCasseNiAccent("_sens").opEgal(1,0)?
