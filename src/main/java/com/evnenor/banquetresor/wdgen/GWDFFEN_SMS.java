@@ -902,7 +902,7 @@ public class GWDFFEN_SMS extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre
 		public fr.pcsoft.wdjava.core.WDObjet clicBtnActionClavier()
 		{
 			super.clicBtnActionClavier();
-			fr.pcsoft.wdjava.api.WDAPIVM.executeTraitement(GWDFFEN_SMS.this.mWD_BTN_Continuer,18);
+			fr.pcsoft.wdjava.api.WDAPIVM.executeTraitement(GWDFFEN_SMS.this.mWD_BTN_RETROUVER_MON_CODE_PIN,18);
 			return new fr.pcsoft.wdjava.core.types.WDVoid("clicBtnActionClavier");
 		}
 		@Override
