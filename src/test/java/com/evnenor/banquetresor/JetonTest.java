@@ -11,6 +11,7 @@ import com.evnenor.banquetresor.wdgen.GWDPTRESOR;
 
 import fr.pcsoft.wdjava.api.WDAPISys;
 import fr.pcsoft.wdjava.api.WDDialogues;
+import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 
 /** The software token (COL_TOKEN) against the bank replacement, from its procedures. */
@@ -29,9 +30,10 @@ public class JetonTest extends AvecSession
 		assertEquals(challenges.getString(challenges.length() - 1), challenge);
 		GWDCPCOL_TOKEN.fWD_jetonGenere(new WDChaineU(challenge));
 		// the tables are saved and read back under different hidden names: the device has none,
-		// so the token holds "-" and its error part is shown
+		// so each lookup gives "-1". Where the challenge picks a "-", the token's error part is
+		// shown, else the token is notified
 		String jeton = GWDPTRESOR.getInstance().vWD_gP_token.getString();
-		assertTrue(jeton, jeton.contains("-"));
-		assertEquals(jeton.split("-", -1)[1], WDDialogues.getDernier());
+		if (jeton.contains("-")) assertEquals(jeton.split("-", -1)[1], WDDialogues.getDernier());
+		else assertTrue(GWDPTRESOR.getInstance().vWD_g_MaNotif.getProp(EWDPropriete.PROP_TITRE).getString().endsWith(jeton));
 	}
 }
