@@ -1697,29 +1697,29 @@ public class GWDFFEN_ATTESTATION_BANCAIRE extends WDFenetre
 			// the silent catch with the form partly filled.
 			if (!vWD_p_contenu.opEgal("", 0)) {
 				// Edit mode: prefill the form from the JSON content received as parameter
-				WDObjet vXSTC = new WDVariant();
-				vXSTC.setValeur(WDAPIVariant.jsonVersVariant(vWD_p_contenu));
+				WDObjet vContenu = new WDVariant();
+				vContenu.setValeur(WDAPIVariant.jsonVersVariant(vWD_p_contenu));
 				WDEntier8 vL = new WDEntier8(this.mWD_COMBO_CPTE.getProp(EWDPropriete.PROP_OCCURRENCE));
 				// Selects the first account whose stored value equals "numero_compte". If none
 				// matches, nothing is selected and the check at 148 will block validation.
 				for (WDObjet vX = new WDEntier8(1); vX.opInfEgal(vL); vX.opInc()) {
-					if (vXSTC.get("numero_compte").opEgal(this.mWD_COMBO_CPTE.get(vX).getProp(EWDPropriete.PROP_VALEURMEMORISEE), 0)) {
+					if (vContenu.get("numero_compte").opEgal(this.mWD_COMBO_CPTE.get(vX).getProp(EWDPropriete.PROP_VALEURMEMORISEE), 0)) {
 						WDAPIListe.listeSelectPlus(this.mWD_COMBO_CPTE, new int[] {vX.getInt()});
 						break;
 					}
 				}
-				mWD_SAI_ADRESSE.setValeur(vXSTC.get("adresse"));
-				mWD_SAI_EMAIL.setValeur(vXSTC.get("email"));
-				mWD_SAI_NOM.setValeur(vXSTC.get("nom"));
+				mWD_SAI_ADRESSE.setValeur(vContenu.get("adresse"));
+				mWD_SAI_EMAIL.setValeur(vContenu.get("email"));
+				mWD_SAI_NOM.setValeur(vContenu.get("nom"));
 				// The string from the JSON is parsed without an explicit format, so it has to be
 				// in the form chaineVersDate reads by default.
-				mWD_SAI_DATE_OUVERTURE_COMPTE.setValeur(WDAPIDate.chaineVersDate(vXSTC.get("date_ouverture_compte").getString()));
+				mWD_SAI_DATE_OUVERTURE_COMPTE.setValeur(WDAPIDate.chaineVersDate(vContenu.get("date_ouverture_compte").getString()));
 				// Edit mode drops as many leading characters of the stored contact as the selected
 				// dial code is long. For example, with code "225" (length 3) and contact
 				// "2250708091011", extraireFinChaine(4) leaves "0708091011". This undoes the join
 				// made at 1422 only when COMBO_INDICATIF already holds the same code at this
 				// point. With no selection the length is 0 and the whole contact is kept.
-				mWD_SAI_TELEPHONE.setValeur(vXSTC.get("contact").extraireFinChaine(WDAPIChaine.taille(this.mWD_COMBO_INDICATIF.getProp(EWDPropriete.PROP_VALEURMEMORISEE)).opPlus(1).getInt()));
+				mWD_SAI_TELEPHONE.setValeur(vContenu.get("contact").extraireFinChaine(WDAPIChaine.taille(this.mWD_COMBO_INDICATIF.getProp(EWDPropriete.PROP_VALEURMEMORISEE)).opPlus(1).getInt()));
 				// In edit mode the Validate button gets a different label. The click handler
 				// itself stays the same.
 				this.mWD_BOUTON_VALIDER.setProp(EWDPropriete.PROP_LIBELLE, WDChaineMultilangue.getString(WDContexte.compact("05EB48663D00FBADF684836C97F26963C1A1E82C9FFC2A11C81E93456266FA0A"), WDContexte.compact("C6DA241CC63C415B739733A7AE7CAF32CE3C3DD59726808FE25BD7FC09F1A431")));
