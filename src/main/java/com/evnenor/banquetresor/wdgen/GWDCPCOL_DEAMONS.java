@@ -2896,10 +2896,10 @@ public static void fWD_getCompteBenefCombo_zone(WDObjet vsListeCredit,WDObjet vs
 		contexte.activerGestionAutoErreurNonFatale(0, null);
 		try
 		{
-			WDObjet vsC_nOK=new WDChaineA();
-			WDObjet vsC_nS=new WDChaineA();
+			WDObjet vsDescriptionDecodee=new WDChaineA();
+			WDObjet vsDescriptionEncodee=new WDChaineA();
 			WDObjet vsc_json=new WDVariant();
-			WDObjet vnSepar=new WDChaineU();
+			WDObjet vsLibelleCompte=new WDChaineU();
 
 			// Parameters are taken by position, 1 to 3, in the order they are declared.
 			vsListeCredit=WDParametre.traiterParametre(vsListeCredit,1,false,16);
@@ -2954,13 +2954,13 @@ public static void fWD_getCompteBenefCombo_zone(WDObjet vsListeCredit,WDObjet vs
 					else
 					{
 						GWDPTRESOR.getInstance();
-						vsC_nS.setValeur(GWDPTRESOR.vWD_gtabResultat.get("_description"));
-						vsC_nOK.setValeur(WDAPIDiversSTD.urlDecode(vsC_nS));
+						vsDescriptionEncodee.setValeur(GWDPTRESOR.vWD_gtabResultat.get("_description"));
+						vsDescriptionDecodee.setValeur(WDAPIDiversSTD.urlDecode(vsDescriptionEncodee));
 						// Both lists are emptied only on status 1, so any other status leaves
 						// their earlier content untouched.
 						WDAPIListe.listeSupprimeTout(vsListeCredit);
 						WDAPIListe.listeSupprimeTout(vsListeDebit);
-						vsc_json.setValeur(	WDAPIVariant.jsonVersVariant(   vsC_nOK	));
+						vsc_json.setValeur(	WDAPIVariant.jsonVersVariant(   vsDescriptionDecodee	));
 						// The JSON arrays are walked from 1 to their occurrence count; an empty
 						// array adds nothing.
 						for	(	WDObjet TotEnreg = new WDEntier4(vsc_json.get("_description").get("_compte_credit").getProp(EWDPropriete.PROP_OCCURRENCE)),
@@ -3007,8 +3007,8 @@ public static void fWD_getCompteBenefCombo_zone(WDObjet vsListeCredit,WDObjet vs
 													TotEnregRGosub_0_Counter  = new WDEntier4(1);TotEnregRGosub_0_Counter.opInfEgal(TotEnreg); TotEnregRGosub_0_Counter.opInc())
 						{
 							//Libellé affiché : l'alias du compte, à défaut son RIB
-							vnSepar.setValeur(vsc_json.get("_description").get("_compte_debit").get(TotEnregRGosub_0_Counter).get("_alias"));
-							vnSepar.setValeur(   (vnSepar.opDiff("")?vnSepar:vsc_json.get("_description").get("_compte_debit").get(TotEnregRGosub_0_Counter)
+							vsLibelleCompte.setValeur(vsc_json.get("_description").get("_compte_debit").get(TotEnregRGosub_0_Counter).get("_alias"));
+							vsLibelleCompte.setValeur(   (vsLibelleCompte.opDiff("")?vsLibelleCompte:vsc_json.get("_description").get("_compte_debit").get(TotEnregRGosub_0_Counter)
 															.get("_sys_rib"))	);
 							if( vsc_json.get("_description").get("_compte_debit").get(TotEnregRGosub_0_Counter)
 																.get("_service").opEgal("V", 0)	)
@@ -3016,7 +3016,7 @@ public static void fWD_getCompteBenefCombo_zone(WDObjet vsListeCredit,WDObjet vs
 									// Debit accounts are filtered on service "V" only, with no
 									// statut check, and the hidden value is the bare RIB.
 									WDAPIListe.listeAjoute(vsListeDebit,   
-																	vnSepar.opPlus(WDAPIDessin.gLien(vsc_json.get("_description").get("_compte_debit").get(TotEnregRGosub_0_Counter)
+																	vsLibelleCompte.opPlus(WDAPIDessin.gLien(vsc_json.get("_description").get("_compte_debit").get(TotEnregRGosub_0_Counter)
 																																				.get("_sys_rib").getString()))
 																		.getString()
 									 				);
