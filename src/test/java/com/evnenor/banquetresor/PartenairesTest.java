@@ -65,6 +65,9 @@ public class PartenairesTest
 		assertTrue(GWDCPCOL_PAYFOR.fWD_p_CONNECTE().getBoolean());
 		GWDCPCOL_PAYFOR.fWD_p_CONSULTATION(s("CIE"), s("FACTURE"), s("REF-0001"), s("CTR-778"), s("V01"));
 		String id = GWDPTRESOR.getInstance().vWD_PayFord_consultation.get("description").get("transactionid").getString();
+		// a reservation above the bill is refused, and the bank's reason shows
+		GWDCPCOL_PAYFOR.fWD_p_RESERVATION(s("999999"));
+		assertEquals("Réservation impossible", WDDialogues.getDernier());
 		GWDCPCOL_PAYFOR.fWD_p_RESERVATION(s("18500"));
 		assertTrue(GWDCPCOL_PAYFOR.fWD_p_TRANSFERT(s(id)).getBoolean());
 		assertTrue(GWDCPCOL_PAYFOR.fWD_p_DETAIL(s(id)).getBoolean());
@@ -120,7 +123,11 @@ public class PartenairesTest
 	public void westbankVirementPaieUneSeuleFois()
 	{
 		assertTrue(GWDCPCOL_WESTBANK.fWD_westBankConnecte().getBoolean());
-		assertTrue(GWDCPCOL_WESTBANK.fWD_westBankVerifTransfert(s("WB7781"), s("4321"), s("7788"), new WDChaineU()).getBoolean());
+		WDChaineU resume = new WDChaineU();
+		assertTrue(GWDCPCOL_WESTBANK.fWD_westBankVerifTransfert(s("WB7781"), s("4321"), s("7788"), resume).getBoolean());
+		// the summary ends with the amount
+		String[] lignes = resume.getString().split("\r\n");
+		assertTrue(lignes[lignes.length - 1].startsWith("65000"));
 		assertTrue(GWDCPCOL_WESTBANK.fWD_westBankVirement().getBoolean());
 		assertFalse(GWDCPCOL_WESTBANK.fWD_westBankVerifTransfert(s("WB7781"), s("4321"), s("7788"), new WDChaineU()).getBoolean());
 		assertTrue(WDDialogues.getDernier().contains("déjà payé"));
