@@ -1247,6 +1247,8 @@ public class GWDFFEN_MESSAGERIE extends WDFenetre
 							parcours=WDParcoursFichier.pourTout(	WDAPIHF.getFichierSansCasseNiAccent("_parent"),	null,true);
 							while(parcours.testParcours())
 							{
+								// The thread's size gives both its count and its colour.
+								WDObjet wdvNb=fWD_returnNb(WDAPIHF.getFichierSansCasseNiAccent("_parent").getRubriqueSansCasseNiAccent("_i_message"));
 
 								// The values must stay in the order the attributes are registered
 								// in GWDZR_Message.initialiserSousObjets: i, Sujet, Date, Message,
@@ -1262,8 +1264,8 @@ public class GWDFFEN_MESSAGERIE extends WDFenetre
 										WDAPIHF.getFichierSansCasseNiAccent("_parent").getRubriqueSansCasseNiAccent("_type"),
 										WDAPIHF.getFichierSansCasseNiAccent("_parent").getRubriqueSansCasseNiAccent("_sens"),
 										WDAPIHF.getFichierSansCasseNiAccent("_parent").getRubriqueSansCasseNiAccent("_statut").opEgal(0,0)?new WDBooleen(true):(new WDBooleen(false)),
-										fWD_returnNb(WDAPIHF.getFichierSansCasseNiAccent("_parent").getRubriqueSansCasseNiAccent("_i_message")),
-										fWD_returnCouleur(fWD_returnNb(WDAPIHF.getFichierSansCasseNiAccent("_parent").getRubriqueSansCasseNiAccent("_i_message"))),
+										wdvNb,
+										fWD_returnCouleur(wdvNb),
 										fWD_nbNouveauMessage(WDAPIHF.getFichierSansCasseNiAccent("_parent").getRubriqueSansCasseNiAccent("_i_message")),
 										fWD_returnType(WDAPIHF.getFichierSansCasseNiAccent("_parent").getRubriqueSansCasseNiAccent("_type")),
 										WDAPIHF.getFichierSansCasseNiAccent("_parent").getRubriqueSansCasseNiAccent("_sens").opEgal(1,0)?
@@ -1291,6 +1293,7 @@ public class GWDFFEN_MESSAGERIE extends WDFenetre
 							parcours=WDParcoursFichier.pourTout(	WDAPIHF.getFichierSansCasseNiAccent("_parent"),	WDAPIHF.getFichierSansCasseNiAccent("_parent").getRubriqueSansCasseNiAccent("_sens"),	wdParamfniParent,	1,true);
 							while(parcours.testParcours())
 							{
+								WDObjet wdvNb=this.fWD_returnNb(WDAPIHF.getFichierSansCasseNiAccent("_parent").getRubriqueSansCasseNiAccent("_i_message"));
 								WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR_Message, new WDObjet[]{
 										WDAPIHF.getFichierSansCasseNiAccent("_parent").getRubriqueSansCasseNiAccent("_i_message"),
 										WDAPIHF.getFichierSansCasseNiAccent("_parent").getRubriqueSansCasseNiAccent("_sujet"),
@@ -1302,8 +1305,8 @@ public class GWDFFEN_MESSAGERIE extends WDFenetre
 										WDAPIHF.getFichierSansCasseNiAccent("_parent").getRubriqueSansCasseNiAccent("_statut").opEgal(0,0)?
 											new WDBooleen(true):
 											(new WDBooleen(false)),
-										this.fWD_returnNb(WDAPIHF.getFichierSansCasseNiAccent("_parent").getRubriqueSansCasseNiAccent("_i_message")),
-										this.fWD_returnCouleur(this.fWD_returnNb(WDAPIHF.getFichierSansCasseNiAccent("_parent").getRubriqueSansCasseNiAccent("_i_message"))),
+										wdvNb,
+										this.fWD_returnCouleur(wdvNb),
 										this.fWD_nbNouveauMessage(WDAPIHF.getFichierSansCasseNiAccent("_parent").getRubriqueSansCasseNiAccent("_i_message")),
 										this.fWD_returnType(WDAPIHF.getFichierSansCasseNiAccent("_parent").getRubriqueSansCasseNiAccent("_type")),
 										WDAPIHF.getFichierSansCasseNiAccent("_parent").getRubriqueSansCasseNiAccent("_sens").opEgal(1,0)?
