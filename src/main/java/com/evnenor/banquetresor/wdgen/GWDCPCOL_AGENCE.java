@@ -956,11 +956,11 @@ public class GWDCPCOL_AGENCE extends WDCollProcAndroid {
                         WDAPIHF.getFichierSansCasseNiAccent("req_liste_agences")
                         .getRubriqueSansCasseNiAccent("_horaire_ouverture_ordinaire"),
                         WDAPIHF.getFichierSansCasseNiAccent("req_liste_agences")
-                        .getRubriqueSansCasseNiAccent("_horaire_ouverture_ordinaire"),
-                        WDAPIHF.getFichierSansCasseNiAccent("req_liste_agences")
                         .getRubriqueSansCasseNiAccent("_horaire_ouverture_samedi"),
                         WDAPIHF.getFichierSansCasseNiAccent("req_liste_agences")
                         .getRubriqueSansCasseNiAccent("_horaire_ouverture_dimanche"),
+                        WDAPIHF.getFichierSansCasseNiAccent("req_liste_agences")
+                        .getRubriqueSansCasseNiAccent("_horaire_ouverture_ferie"),
                         WDAPIHF.getFichierSansCasseNiAccent("req_liste_agences")
                         .getRubriqueSansCasseNiAccent("_latitude"),
                         WDAPIHF.getFichierSansCasseNiAccent("req_liste_agences")

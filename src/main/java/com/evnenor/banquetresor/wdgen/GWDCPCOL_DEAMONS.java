@@ -267,8 +267,8 @@ public class GWDCPCOL_DEAMONS extends WDCollProcAndroid
 				WDAPIHttp.HTTPTimeout( new WDEntier4( 800000));
 
 				// appel de la méthode Deamon du webservice WBS_vitbank
-				WDWSManager.getClientWS("WBS_vitbank", "WBS_vitbank").setProp( EWDPropriete.PROP_IGNOREERREUR, 7);
-				// PROP_IGNOREERREUR is set on the client before Deamon is invoked; the raw reply
+				WDWSManager.getClientWS("WBS_vitbank", "WBS_vitbank").setProp( EWDPropriete.PROP_IGNOREERREUR, 0);
+				// PROP_IGNOREERREUR 0: no certificate or host error is ignored; the raw reply
 				// stored here is parsed as JSON below.
 				filter_api_response.setValeur( WDWSManager.getClientWS("WBS_vitbank", "WBS_vitbank").invoquerMethode("Deamon", wWS_Daemon_Param));
 

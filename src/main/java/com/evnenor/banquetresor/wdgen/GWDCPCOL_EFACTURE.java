@@ -257,7 +257,7 @@ public class GWDCPCOL_EFACTURE extends WDCollProcAndroid {
 				WDAPIVM.variableRAZ(GWDPTRESOR.getInstance().vWD_efacture);
 				if(WDAPIVM.enModeTest().getBoolean() || WDAPINet.internetConnecte().getBoolean()) {
 					WDAPIHttp.HTTPTimeout(new WDEntier4(800000));
-					WDWSManager.getClientWS("WBS_vitbank", "WBS_vitbank").setProp(EWDPropriete.PROP_IGNOREERREUR, 7);
+					WDWSManager.getClientWS("WBS_vitbank", "WBS_vitbank").setProp(EWDPropriete.PROP_IGNOREERREUR, 0);
 					verr.setValeur(WDWSManager.getClientWS("WBS_vitbank", "WBS_vitbank").invoquerMethode("Conteneur",parametrerequest.opPlus(WDContexte.compact("5D84AACCF1A5EB1420393B9CEB288EB37913FD696A2DCCB6146AC3DA534E9F7B")).opPlus(WDAPIChaine.sansEspace(WDAPIChaine.sansCaractere(parametreparam.getString(), "\u0004")))));
 					
 					if(verr.opDiff("")) {

@@ -3,6 +3,7 @@ package com.evnenor.banquetresor.wdgen;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIThread;
 import fr.pcsoft.wdjava.api.WDAPIToast;
+import fr.pcsoft.wdjava.api.WDAPIVM;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
@@ -130,7 +131,7 @@ public class GWDFFEN_COMPTE_BENEF extends WDFenetre
 			super.setVisibleInitial(true);
 			super.terminerInitialisation();
 		}
-		/** Name, account and contact are needed; the request is the beneficiary request, then the window closes. */
+		/** Name, account and contact are needed; the request is the beneficiary request, awaited before its result is read, then the window closes. */
 		@Override
 		public void clicSurBoutonGauche()
 		{
@@ -143,6 +144,8 @@ public class GWDFFEN_COMPTE_BENEF extends WDFenetre
 					.opPlus(";;0;;0;;0;;").opPlus(mWD_SAI_NOM).opPlus(";;").opPlus(mWD_SAI_CONTACT).opPlus(";;").opPlus(mWD_SEL_ZONE).opPlus(";;V;;0;;0;;")
 					.opPlus(mWD_SAI_ADRESSE).opPlus(";;").opPlus(mWD_SAI_Email).opPlus(";;0");
 			WDAPIThread.threadExecute(new WDChaineU("FEN_COMPTE_BENEF"), 0, new WDChaineU("COL_DEAMONS.http_execute"), new WDObjet[]{new WDChaineU(WDContexte.compact("4DEB20C037AC55C166E9141A3F0A64F4F95542DBBAB605D61A06BEB4FE513D77")), vWD_requete});
+			while (WDAPIThread.threadEtat(new WDChaineU("FEN_COMPTE_BENEF")).opDiff(-1))
+				WDAPIVM.multitache(new WDEntier4(-100));
 			if (GWDCPCOL_DEAMONS.fWD_getErreurDetecte().getBoolean())
 				GWDCPCOL_JAVA.fWD_info(GWDCPCOL_DEAMONS.fWD_getMsgErreur());
 			else if (GWDPTRESOR.vWD_gtabResultat.get("_status").opEgal(0, 0))
